@@ -1,0 +1,86 @@
+package com.brivilio.account.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.brivilio.account.mvp.contract.BusinessAccountContract;
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.database.LoginUserInfo;
+import com.brivilio.commonsdk.entity.LoginResponse;
+import com.brivilio.commonsdk.entity.QRCodeInfoEntity;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.commonui.mvp.model.api.service.RetrofitService;
+
+import io.objectbox.Box;
+import io.objectbox.BoxStore;
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class BusinessAccountModel extends BaseModel implements BusinessAccountContract.Model {
+    @Inject
+    Gson gson;
+    @Inject
+    Application application;
+    @Inject
+    BoxStore boxStore;
+
+    @Inject
+    public BusinessAccountModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<LoginResponse> signIn(Map<String, Object> map) {
+        String signInUrl = SPUtils.getInstance("share_data").getString(SPKeys.APP_SIGNIN_URL, "");
+        return mRepositoryManager.obtainRetrofitService(RetrofitService.class).
+                signIn(signInUrl, map);
+    }
+
+    @Override
+    public Observable<Boolean> saveUserInfo(LoginResponse loginResponse, int loginPlatform) {
+        return Observable.defer(()->{
+            Box<LoginUserInfo> userBox = boxStore.boxFor(LoginUserInfo.class);
+            userBox.removeAll();
+
+            LoginUserInfo userInfo = new LoginUserInfo();
+            userInfo.setHeight(loginResponse.getData().getHeight());
+            userInfo.setWeight(Float.parseFloat(loginResponse.getData().getWeight()));
+            userInfo.setBirthday(loginResponse.getData().getBirthday());
+            userInfo.setGender(loginResponse.getData().getGender());
+            userInfo.setEmail(loginResponse.getData().getEmail());
+            userInfo.setName(loginResponse.getData().getNickname());
+            userInfo.setUserId(loginResponse.getData().getIdUser());
+            userInfo.setAvatarPath(loginResponse.getData().getAvatar());
+            userInfo.setHasAuth(loginResponse.getData().getHasLocalAuth());
+            userInfo.setLoginPlatform(loginPlatform);
+            userInfo.setUserType(loginResponse.getData().getUserType());
+            userInfo.setToken(loginResponse.getData().getToken());
+            userInfo.setAuthAccounts(loginResponse.getData().getAuths());
+            // 保存二维码所需信息 为一个json字符串
+            QRCodeInfoEntity qrCodeInfoEntity = new QRCodeInfoEntity();
+            qrCodeInfoEntity.setCorpId(loginResponse.getData().getCorpId());
+            qrCodeInfoEntity.setCorpName(loginResponse.getData().getCorpName());
+            qrCodeInfoEntity.setCorpPushUrl(loginResponse.getData().getCorpPushUrl());
+            userInfo.setExtraInfo(new Gson().toJson(qrCodeInfoEntity));
+            userInfo.setOrg(new Gson().toJson(loginResponse.getData().getOrg()));
+            userInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
+            userInfo.setAppSecret(loginResponse.getData().getSdk().getAppSecret());
+            userBox.put(userInfo);
+            return Observable.just(true);
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.brivilio.commonres.widge.bottomdialog;
+
+/**
+ * Called after the save button has closed SavePhotoDialog.
+ */
+public interface OnSavePhotoListener {
+    void onSavePhoto();
+}

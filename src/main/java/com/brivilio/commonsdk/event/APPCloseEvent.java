@@ -1,0 +1,7 @@
+package com.brivilio.commonsdk.event;
+
+/**
+ * Marker with no fields; receivers react to its class alone.
+ */
+public class APPCloseEvent {
+}

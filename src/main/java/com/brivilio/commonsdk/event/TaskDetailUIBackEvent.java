@@ -1,0 +1,7 @@
+package com.brivilio.commonsdk.event;
+
+/**
+ * No fields; the type itself is the whole message.
+ */
+public class TaskDetailUIBackEvent {
+}

@@ -1,0 +1,7 @@
+package com.brivilio.commonsdk.event;
+
+/**
+ * Holds no state; receivers react to the class alone.
+ */
+public class UnitChangeEvent {
+}

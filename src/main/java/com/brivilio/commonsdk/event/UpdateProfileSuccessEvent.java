@@ -1,0 +1,7 @@
+package com.brivilio.commonsdk.event;
+
+/**
+ * Marker with no data; its type carries the meaning.
+ */
+public class UpdateProfileSuccessEvent {
+}

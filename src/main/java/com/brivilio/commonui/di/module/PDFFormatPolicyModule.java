@@ -1,0 +1,8 @@
+package com.brivilio.commonui.di.module;
+
+/**
+ * Abstract with no members, so it contributes no bindings.
+ */
+@dagger.Module
+public abstract class PDFFormatPolicyModule {
+}

@@ -1,0 +1,45 @@
+package com.brivilio.commonui.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two injected fields on an existing ServerSettingModel. It writes them directly, so the
+ * fields must stay non-private and in this package.
+ */
+public final class ServerSettingModel_MembersInjector implements MembersInjector<ServerSettingModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ServerSettingModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ServerSettingModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ServerSettingModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ServerSettingModel instance) {
+    // Fetches values from the providers again and overwrites whatever the fields already hold.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ServerSettingModel instance, Gson mGson) {
+    instance.gson = mGson;
+  }
+
+  public static void injectMApplication(ServerSettingModel instance, Application mApplication) {
+    instance.application = mApplication;
+  }
+}

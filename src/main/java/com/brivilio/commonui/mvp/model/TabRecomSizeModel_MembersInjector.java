@@ -1,0 +1,48 @@
+package com.brivilio.commonui.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills mGson and mApplication on an existing TabRecomSizeModel. The repository manager is passed
+ * only through the constructor.
+ */
+public final class TabRecomSizeModel_MembersInjector implements MembersInjector<TabRecomSizeModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public TabRecomSizeModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<TabRecomSizeModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new TabRecomSizeModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(TabRecomSizeModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so the factory can reuse it after construction. It writes a package-private field, so
+   * this class must share the model's package.
+   */
+  public static void injectMGson(TabRecomSizeModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(TabRecomSizeModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

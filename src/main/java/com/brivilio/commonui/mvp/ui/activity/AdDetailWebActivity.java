@@ -1,0 +1,86 @@
+package com.brivilio.commonui.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.jess.arms.di.component.AppComponent;
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.commonui.R;
+import com.brivilio.commonui.R2;
+import com.brivilio.commonui.mvp.ui.AppBaseActivity;
+import com.brivilio.commonui.mvp.ui.fragment.AgentWebX5BackFragment;
+
+public class AdDetailWebActivity extends AppBaseActivity {
+
+    @BindView(R2.id.container_framelayout)
+    FrameLayout mFrameLayout;
+
+
+    private AgentWebX5BackFragment mAgentWebX5BackFragment;
+    private FragmentManager mFragmentManager;
+
+    @Override
+    public int initView(Bundle savedInstanceState) {
+        return R.layout.activity_webview;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        mFragmentManager = getSupportFragmentManager();
+        openFragment();
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+
+    }
+
+    private void openFragment() {
+
+        FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+        int id;
+        id = R.id.container_framelayout;
+        Bundle bundle = new Bundle();
+        mAgentWebX5BackFragment = AgentWebX5BackFragment.getInstance(bundle);
+        mFragmentTransaction.add(id, mAgentWebX5BackFragment, AgentWebX5BackFragment.class.getName());
+        String adUrl = SPUtils.getInstance("share_data").getString(SPKeys.AD_WEB_URL,"");
+        bundle.putString("url_key", adUrl);
+        mFragmentTransaction.commit();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mAgentWebX5BackFragment.onActivityResult(requestCode, resultCode, data);
+        Log.i("Info", "activity result");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (mAgentWebX5BackFragment != null) {
+            if (mAgentWebX5BackFragment.onFragmentKeyDown(keyCode, event)) {
+                return true;
+            } else {
+                return super.onKeyDown(keyCode, event);
+            }
+        }
+
+        return super.onKeyDown(keyCode, event);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.brivilio.datacenter.mvp.model.api;
+
+/**
+ * Declares no endpoints; the requests in this module are declared in RetrofitService.
+ */
+public interface Api {
+}

@@ -1,0 +1,7 @@
+package com.brivilio.imeasure.mvp.model.api;
+
+/**
+ * Declares no members; the request definitions are in the service interfaces.
+ */
+public interface Api {
+}

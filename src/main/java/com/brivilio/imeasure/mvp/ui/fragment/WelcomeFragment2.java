@@ -1,0 +1,73 @@
+package com.brivilio.imeasure.mvp.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.jess.arms.di.component.AppComponent;
+import com.brivilio.commonsdk.utils.LanguageUtil;
+import com.brivilio.commonui.mvp.ui.AppBaseFragment;
+import com.brivilio.imeasure.R;
+
+/**
+ * Second welcome page. It picks the guide_2 image for the current language.
+ */
+public class WelcomeFragment2 extends AppBaseFragment {
+    @BindView(R.id.image_view)
+    ImageView imageView;
+
+    /**
+     * Takes no arguments. The only input the page uses is the language read in initData.
+     */
+    public static WelcomeFragment2 newInstance() {
+        return new WelcomeFragment2();
+    }
+
+    @Override
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_welcome2, container, false);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        int languageId = LanguageUtil.getCurrentLanguage();
+        // language ids: 2 shows the Chinese guide, 3 the Turkish one, all others English
+        switch (languageId) {
+            case 3: {
+                imageView.setImageResource(R.drawable.guide_2_tr);
+            }
+            break;
+            // Case 1 shows the same image as default, so removing it would not change what is
+            // shown.
+            case 1: {
+                imageView.setImageResource(R.drawable.guide_2_en);
+            }
+            break;
+            case 2: {
+                imageView.setImageResource(R.drawable.guide_2_cn);
+            }
+            break;
+            // Any unlisted id, including unknown or negative values, falls back to the English
+            // image. imageView therefore always gets an image.
+            default: {
+                imageView.setImageResource(R.drawable.guide_2_en);
+            }
+            break;
+        }
+    }
+
+    @Override
+    public void setupFragmentComponent(AppComponent appComponent) {
+
+    }
+
+    @Override
+    public void setData(Object data) {
+
+    }
+
+}

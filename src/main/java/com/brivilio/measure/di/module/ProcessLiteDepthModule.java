@@ -1,0 +1,22 @@
+package com.brivilio.measure.di.module;
+
+import com.jess.arms.di.scope.FragmentScope;
+import com.brivilio.commonsdk.core.MyRxErrorHandler;
+import com.brivilio.commonsdk.core.ResponseErrorListenerImpl;
+import com.brivilio.measure.mvp.contract.ProcessLiteDepthContract;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class ProcessLiteDepthModule {
+    @FragmentScope
+    @Provides
+    static MyRxErrorHandler provideRxErrorHandler(ProcessLiteDepthContract.View view){
+        // The view's activity must be available when this is provided. The handler is built from
+        // the application context, not the activity.
+        return MyRxErrorHandler.builder().with(view.getFragmentActivity().getApplicationContext())
+                .responseErrorListener(new ResponseErrorListenerImpl())
+                .build();
+    }
+}
