@@ -3,8 +3,8 @@ package com.brivilio.commonres.utils;
 import android.graphics.PointF;
 
 import com.brivilio.commonres.event.PoseOkEvent;
-import com.brivilio.commonres.utils.math.linear.Array2DRowRealMatrix;
-import com.brivilio.commonres.utils.math.stat.regression.OLSMultipleLinearRegression;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
+import org.apache.commons.math3.stat.regression.OLSMultipleLinearRegression;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

@@ -24,7 +24,7 @@ public final class BusinessSearchHistoryDBCursor extends Cursor<BusinessSearchHi
     }
 
     private static final BusinessSearchHistoryDB_.BusinessSearchHistoryDBIdGetter ID_GETTER
-            = BusinessSearchHistoryDB_.__ID_GETTER;
+            = BusinessSearchHistoryDB_.ID_GETTER;
 
     private final static int __ID_idGroup = BusinessSearchHistoryDB_.idGroup.id;
     private final static int __ID_isDefaultGroup = BusinessSearchHistoryDB_.isDefaultGroup.id;

@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 import io.objectbox.internal.CursorFactory;
 
 public final class LoginUserInfoCursor extends Cursor<LoginUserInfo> {
-  private static final LoginUserInfo_.LoginUserInfoIdGetter ID_GETTER = LoginUserInfo_.ID_GETTER;
+  private static final LoginUserInfo_.LoginUserInfoIdGetter ID_GETTER = LoginUserInfo_.loginUserInfoIdGetter;
 
   private static final int __ID_avatarPath = LoginUserInfo_.avatarPath.id;
   private static final int __ID_height = LoginUserInfo_.height.id;

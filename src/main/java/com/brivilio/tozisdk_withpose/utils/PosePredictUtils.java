@@ -3,8 +3,8 @@ package com.brivilio.tozisdk_withpose.utils;
 import android.graphics.PointF;
 
 import com.brivilio.tozisdk_withpose.event.HumanPoseEvent;
-import com.brivilio.tozisdk_withpose.utils.math.linear.Array2DRowRealMatrix;
-import com.brivilio.tozisdk_withpose.utils.math.stat.regression.OLSMultipleLinearRegression;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
+import org.apache.commons.math3.stat.regression.OLSMultipleLinearRegression;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

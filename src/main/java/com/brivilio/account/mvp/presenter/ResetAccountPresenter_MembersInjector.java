@@ -57,18 +57,18 @@ public final class ResetAccountPresenter_MembersInjector implements MembersInjec
    */
   public static void injectMErrorHandler(ResetAccountPresenter instance,
       MyRxErrorHandler mErrorHandler) {
-    instance.errorHandler = mErrorHandler;
+    instance.mErrorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(ResetAccountPresenter instance, Application mApplication) {
-    instance.application = mApplication;
+    instance.mApplication = mApplication;
   }
 
   public static void injectMImageLoader(ResetAccountPresenter instance, ImageLoader mImageLoader) {
-    instance.imageLoader = mImageLoader;
+    instance.mImageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(ResetAccountPresenter instance, AppManager mAppManager) {
-    instance.appManager = mAppManager;
+    instance.mAppManager = mAppManager;
   }
 }

@@ -1,7 +1,8 @@
 package com.brivilio.commonres.utils.math;
 
-import com.brivilio.commonres.utils.math.exception.MathArithmeticException;
-import com.brivilio.commonres.utils.math.exception.NullArgumentException;
+import org.apache.commons.math3.Field;
+import org.apache.commons.math3.exception.MathArithmeticException;
+import org.apache.commons.math3.exception.NullArgumentException;
 
 /**
  * 域中的元素，定义加减乘除等运算

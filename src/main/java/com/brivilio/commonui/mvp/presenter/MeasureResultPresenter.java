@@ -79,13 +79,13 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
+    MyRxErrorHandler myRxErrorHandler;
+    @Inject
     Application application;
     @Inject
     ImageLoader imageLoader;
     @Inject
     AppManager appManager;
-    @Inject
-    MyRxErrorHandler myRxErrorHandler;
     @Inject
     BoxStore boxStore;
 

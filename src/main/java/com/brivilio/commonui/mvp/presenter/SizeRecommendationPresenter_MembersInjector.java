@@ -97,22 +97,22 @@ public final class SizeRecommendationPresenter_MembersInjector
    */
   public static void injectMErrorHandler(
       SizeRecommendationPresenter instance, MyRxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(
       SizeRecommendationPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(
       SizeRecommendationPresenter instance, ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(
       SizeRecommendationPresenter instance, AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   public static void injectBoxStore(SizeRecommendationPresenter instance, BoxStore boxStore) {
@@ -121,11 +121,11 @@ public final class SizeRecommendationPresenter_MembersInjector
 
   public static void injectMDatas(
       SizeRecommendationPresenter instance, List<SizeChartEntity> mDatas) {
-    instance.mDatas = mDatas;
+    instance.sizeCharts = mDatas;
   }
 
   public static void injectMAdapter(
       SizeRecommendationPresenter instance, SizeChartsAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.sizeChartAdapter = mAdapter;
   }
 }

@@ -99,19 +99,19 @@ public final class TabCameraPresenter_MembersInjector implements MembersInjector
    */
   public static void injectMErrorHandler(TabCameraPresenter instance,
       MyRxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(TabCameraPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(TabCameraPresenter instance, ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(TabCameraPresenter instance, AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   /**
@@ -120,20 +120,20 @@ public final class TabCameraPresenter_MembersInjector implements MembersInjector
    */
   public static void injectMDialogDatas(TabCameraPresenter instance,
       List<DialogMenuItem> mDialogDatas) {
-    instance.mDialogDatas = mDialogDatas;
+    instance.dialogMenuItems = mDialogDatas;
   }
 
   public static void injectMDialogAdapter(TabCameraPresenter instance,
       CameraDialogListAdapter mDialogAdapter) {
-    instance.mDialogAdapter = mDialogAdapter;
+    instance.cameraDialogListAdapter = mDialogAdapter;
   }
 
   public static void injectMVideoDatas(TabCameraPresenter instance, List<VideoItem> mVideoDatas) {
-    instance.mVideoDatas = mVideoDatas;
+    instance.videoItems = mVideoDatas;
   }
 
   public static void injectMVideoAdapter(TabCameraPresenter instance, VideoAdapter mVideoAdapter) {
-    instance.mVideoAdapter = mVideoAdapter;
+    instance.videoAdapter = mVideoAdapter;
   }
 
   public static void injectBoxStore(TabCameraPresenter instance, BoxStore boxStore) {

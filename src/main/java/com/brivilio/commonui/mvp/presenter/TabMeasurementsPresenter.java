@@ -119,7 +119,7 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
      * a localized server message.
      */
     public void getRecordById(Activity activity, String idSqn) {
-        Map map = new LinkedHashMap<>();
+        Map<String, Object> map = new LinkedHashMap<>();
         map.put("idSqn", idSqn);
         map.put("lang", LanguageUtil.getCurrentD3Language());
         // A stored unit of 0 means "cm". Every other value is sent as "inch".

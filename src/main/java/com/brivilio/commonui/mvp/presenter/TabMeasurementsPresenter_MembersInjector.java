@@ -67,21 +67,21 @@ public final class TabMeasurementsPresenter_MembersInjector implements MembersIn
    */
   public static void injectMErrorHandler(TabMeasurementsPresenter instance,
       MyRxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(TabMeasurementsPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(TabMeasurementsPresenter instance,
       ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(TabMeasurementsPresenter instance, AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   public static void injectBoxStore(TabMeasurementsPresenter instance, BoxStore boxStore) {

@@ -82,19 +82,19 @@ public final class TaskDetailsPresenter_MembersInjector implements MembersInject
    */
   public static void injectMErrorHandler(TaskDetailsPresenter instance,
       MyRxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(TaskDetailsPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(TaskDetailsPresenter instance, ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(TaskDetailsPresenter instance, AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   /**
@@ -103,12 +103,12 @@ public final class TaskDetailsPresenter_MembersInjector implements MembersInject
    */
   public static void injectMDialogDatas(TaskDetailsPresenter instance,
       List<DialogMenuItem> mDialogDatas) {
-    instance.mDialogDatas = mDialogDatas;
+    instance.menuItems = mDialogDatas;
   }
 
   public static void injectMDialogAdapter(TaskDetailsPresenter instance,
       CameraDialogListAdapter mDialogAdapter) {
-    instance.mDialogAdapter = mDialogAdapter;
+    instance.cameraDialogAdapter = mDialogAdapter;
   }
 
   /**

@@ -55,9 +55,9 @@ public class BusinessReocrdsPresenter extends BasePresenter<BusinessReocrdsContr
     @Inject
     Application application;
     @Inject
-    AppManager appManager;
-    @Inject
     ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
     @Inject
     List<GuestRecordEntity> records;
     @Inject

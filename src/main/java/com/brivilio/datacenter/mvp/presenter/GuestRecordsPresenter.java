@@ -71,7 +71,7 @@ public class GuestRecordsPresenter extends BasePresenter<GuestRecordsContract.Mo
             return;
         }
 
-        Map params = new LinkedHashMap();
+        Map<String, Object> params = new LinkedHashMap<>();
         params.put("idUser", loginUserInfo.getUserId());
         params.put("personType", 1);
         mModel.getRecords(params, pullToRefresh)

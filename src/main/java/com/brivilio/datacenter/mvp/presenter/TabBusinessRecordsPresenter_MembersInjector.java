@@ -68,22 +68,22 @@ public final class TabBusinessRecordsPresenter_MembersInjector implements Member
   // Assigns the field directly, so the presenter field must stay non-private and in this package.
   public static void injectMErrorHandler(TabBusinessRecordsPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(TabBusinessRecordsPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(TabBusinessRecordsPresenter instance,
       ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(TabBusinessRecordsPresenter instance,
       AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   // This is the only place boxStore is set on a presenter built by its constructor alone. Skip it

@@ -4,12 +4,17 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.core.ResponseErrorListenerImpl;
 import com.brivilio.measure.mvp.contract.ProcessLiteDepthContract;
+import com.brivilio.measure.mvp.model.ProcessLiteDepthModel;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
 @Module
 public abstract class ProcessLiteDepthModule {
+    @Binds
+    abstract ProcessLiteDepthContract.Model bindProcessLiteDepthModel(ProcessLiteDepthModel model);
+
     @FragmentScope
     @Provides
     static MyRxErrorHandler provideRxErrorHandler(ProcessLiteDepthContract.View view){

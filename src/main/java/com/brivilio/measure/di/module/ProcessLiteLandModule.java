@@ -4,13 +4,18 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.core.ResponseErrorListenerImpl;
 import com.brivilio.measure.mvp.contract.ProcessLiteLandContract;
+import com.brivilio.measure.mvp.model.ProcessLiteLandModel;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
 @Module
 public
 abstract class ProcessLiteLandModule {
+    @Binds
+    abstract ProcessLiteLandContract.Model bindProcessLiteLandModel(ProcessLiteLandModel model);
+
 
     @FragmentScope
     @Provides

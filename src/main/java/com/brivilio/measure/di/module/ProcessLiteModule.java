@@ -4,12 +4,16 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.core.ResponseErrorListenerImpl;
 import com.brivilio.measure.mvp.contract.ProcessLiteContract;
+import com.brivilio.measure.mvp.model.ProcessLiteModel;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
 @Module
 public abstract class ProcessLiteModule {
+    @Binds
+    abstract ProcessLiteContract.Model bindProcessLiteModel(ProcessLiteModel model);
 
     @FragmentScope
     @Provides

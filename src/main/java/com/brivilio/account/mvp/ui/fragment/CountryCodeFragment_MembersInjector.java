@@ -43,7 +43,7 @@ public final class CountryCodeFragment_MembersInjector implements MembersInjecto
     // injector, which owns mPresenter.
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectAdapter(instance, mAdapterProvider.get());
   }
 
   public static void injectItemDecoration(
@@ -54,7 +54,7 @@ public final class CountryCodeFragment_MembersInjector implements MembersInjecto
   /**
    * Assigns the adapter field directly, so that field must not be private.
    */
-  public static void injectMAdapter(CountryCodeFragment instance, CountryListAdapter mAdapter) {
+  public static void injectAdapter(CountryCodeFragment instance, CountryListAdapter mAdapter) {
     instance.adapter = mAdapter;
   }
 }

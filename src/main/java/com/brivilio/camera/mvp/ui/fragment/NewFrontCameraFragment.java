@@ -385,10 +385,10 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
                             }
 
                             setToSide();
-                            if (presenter != null) {
+                            if (mPresenter != null) {
                                 // The host activity must be a CameraFrontActivity, or this cast
                                 // throws.
-                                presenter.processPhoto((CameraFrontActivity) requireActivity(), angleX, angleY, imageResult);
+                                mPresenter.processPhoto((CameraFrontActivity) requireActivity(), angleX, angleY, imageResult);
                             }
 
                             countView.resetCountDown();

@@ -28,14 +28,14 @@ public final class ScanQRCodeFragment_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(ScanQRCodeFragment instance) {
         BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
-        injectMAdapter(instance, mAdapterProvider.get());
+        injectAdapter(instance, mAdapterProvider.get());
     }
 
     /**
      * Writes the package-private adapter field directly, so this class must stay in the fragment's
      * package.
      */
-    public static void injectMAdapter(ScanQRCodeFragment instance, CompanyListAdapter mAdapter) {
+    public static void injectAdapter(ScanQRCodeFragment instance, CompanyListAdapter mAdapter) {
         instance.adapter = mAdapter;
     }
 }

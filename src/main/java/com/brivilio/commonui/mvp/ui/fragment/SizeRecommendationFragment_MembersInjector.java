@@ -49,7 +49,7 @@ public final class SizeRecommendationFragment_MembersInjector implements Members
     // then adapter. Each get() is called once per injection.
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectAdapter(instance, mAdapterProvider.get());
   }
 
   // Static so the component can inject this single field on its own.
@@ -58,7 +58,7 @@ public final class SizeRecommendationFragment_MembersInjector implements Members
     instance.itemDecoration = itemDecoration;
   }
 
-  public static void injectMAdapter(SizeRecommendationFragment instance, SizeChartsAdapter adapter) {
+  public static void injectAdapter(SizeRecommendationFragment instance, SizeChartsAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -204,7 +204,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
      */
     private void getData() {
         showGetResultLoading();
-        if (presenter != null) {
+        if (mPresenter != null) {
             if (!NetworkUtils.isConnected()) {
                 stateLayout.showNoInternetView();
                 return;
@@ -232,25 +232,25 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
                     if (hasEditProfile) {
                         // Both server fetches cast the host to MeasureResultActivity, so this path
                         // only works inside that activity.
-                        presenter.getMeasurementsByProfile(((MeasureResultActivity) requireActivity()), profile2ModelData, currentUserInfo);
+                        mPresenter.getMeasurementsByProfile(((MeasureResultActivity) requireActivity()), profile2ModelData, currentUserInfo);
                     } else {
-                        presenter.getMeasurementsByTask(((MeasureResultActivity) requireActivity()), currentUserInfo);
+                        mPresenter.getMeasurementsByTask(((MeasureResultActivity) requireActivity()), currentUserInfo);
                     }
 
                 } else {
                     isNewRecord = false;
                     recordSavedState = RECORD_SAVED;
                     if (isGetPushResult) {
-                        presenter.getRecordFromUrl(true, null);
+                        mPresenter.getRecordFromUrl(true, null);
                     } else {
-                        presenter.getRecordById(requireActivity(), idSqn);
+                        mPresenter.getRecordById(requireActivity(), idSqn);
                     }
 
                 }
             } else {
                 showGetResultLoading();
                 isLoadEnd = false;
-                presenter.getRecordById(requireActivity(), idSqn);
+                mPresenter.getRecordById(requireActivity(), idSqn);
             }
 
         }
@@ -302,10 +302,10 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
         // Version 2 and above carry the record in modelDataInfo itself. Older versions must fetch
         // it from a URL, and that result comes back through onGetRecordBeanSuccess.
         if (apiVersion >= 2) {
-            recordBean = presenter.extractRecord(modelDataInfo);
+            recordBean = mPresenter.extractRecord(modelDataInfo);
             handleRecordBean();
         } else {
-            presenter.getRecordFromUrl(false, modelDataInfo);
+            mPresenter.getRecordFromUrl(false, modelDataInfo);
         }
 
     }
@@ -391,8 +391,8 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
         currentUserInfo.setBodyCountrySizeList(recordBean.getCountrySize());
         String obj3DUrl = Url3DUtil.handleUrl3D(recordBean.getObjWebUrl());
         currentUserInfo.setObj3DUrl(obj3DUrl);
-        if (presenter != null) {
-            presenter.getMeasurements(apiVersion, currentUserInfo.getUserGender(), measureSizeList, recordBean);
+        if (mPresenter != null) {
+            mPresenter.getMeasurements(apiVersion, currentUserInfo.getUserGender(), measureSizeList, recordBean);
         }
     }
 
@@ -402,7 +402,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
         // page as "2.0_new".
         apiVersion = 3;
         modelData = measurementsData.getData();
-        recordBean = presenter.extractNewRecord(currentUserInfo, modelData, apiVersion);
+        recordBean = mPresenter.extractNewRecord(currentUserInfo, modelData, apiVersion);
         userGender = currentUserInfo.getUserGender();
         currentUserInfo.setApiVersion(apiVersion);
         EventBus.getDefault().post(new GetRecordDoneEvent(currentUserInfo, recordBean), "commonui/get_record_done");
@@ -497,7 +497,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
             for (String sizeStr : sizeStrs) {
                 String sizeCode = sizeStr.split(":")[0];
                 float sizeCmVal = Float.parseFloat(sizeStr.split(":")[1]);
-                float sizeInchVal = CalcUnit.cm2inch(Float.parseFloat(sizeStr.split(":")[1]));
+                String sizeInchVal = CalcUnit.cm2inch(Float.parseFloat(sizeStr.split(":")[1]));
 
                 url3D += sizeCode + "=" + sizeCmVal + "&";
             }
@@ -744,6 +744,6 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
         isGetPushResult = false;
         showGetResultLoading();
         isLoadEnd = false;
-        presenter.getRecordById(requireActivity(), idSqn);
+        mPresenter.getRecordById(requireActivity(), idSqn);
     }
 }

@@ -48,7 +48,7 @@ public final class TabRecomSizeFragment_MembersInjector implements MembersInject
   public void injectMembers(TabRecomSizeFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectSizeAdapter(instance, mAdapterProvider.get());
   }
 
   public static void injectItemDecoration(TabRecomSizeFragment instance,
@@ -57,7 +57,7 @@ public final class TabRecomSizeFragment_MembersInjector implements MembersInject
   }
 
   // The provider named mAdapter fills the field sizeAdapter.
-  public static void injectMAdapter(TabRecomSizeFragment instance, RecomSizeAdapter mAdapter) {
+  public static void injectSizeAdapter(TabRecomSizeFragment instance, RecomSizeAdapter mAdapter) {
     instance.sizeAdapter = mAdapter;
   }
 }

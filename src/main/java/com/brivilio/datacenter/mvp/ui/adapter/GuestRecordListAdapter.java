@@ -154,7 +154,7 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
         currentUserInfo.setUserGender(bean.getGender());
         currentUserInfo.setUserName(bean.getName());
         currentUserInfo.setUserHeight(bean.getHeight());
-        currentUserInfo.setUserWeight(bean.getWeight());
+        currentUserInfo.setUserWeight(Float.parseFloat(bean.getWeight()));
         currentUserInfo.setGuest(true);
         return currentUserInfo;
     }

@@ -55,7 +55,7 @@ public final class BusinessGroupsFragment_MembersInjector implements MembersInje
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectBoxStore(instance, boxStoreProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectGroupListAdapter(instance, mAdapterProvider.get());
   }
 
   public static void injectBoxStore(BusinessGroupsFragment instance, BoxStore boxStore) {
@@ -71,7 +71,7 @@ public final class BusinessGroupsFragment_MembersInjector implements MembersInje
    * The parameter is named mAdapter but it writes the groupListAdapter field. Renaming that field
    * means changing this assignment too.
    */
-  public static void injectMAdapter(BusinessGroupsFragment instance,
+  public static void injectGroupListAdapter(BusinessGroupsFragment instance,
       BusinessGroupListAdapter mAdapter) {
     instance.groupListAdapter = mAdapter;
   }

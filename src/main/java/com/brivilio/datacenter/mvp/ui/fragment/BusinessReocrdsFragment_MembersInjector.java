@@ -54,7 +54,7 @@ public final class BusinessReocrdsFragment_MembersInjector implements
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectBoxStore(instance, boxStoreProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectRecordListAdapter(instance, mAdapterProvider.get());
   }
 
   public static void injectBoxStore(BusinessReocrdsFragment instance, BoxStore boxStore) {
@@ -69,7 +69,7 @@ public final class BusinessReocrdsFragment_MembersInjector implements
   /**
    * The adapter provider is named mAdapter but fills the recordListAdapter field.
    */
-  public static void injectMAdapter(BusinessReocrdsFragment instance,
+  public static void injectRecordListAdapter(BusinessReocrdsFragment instance,
       BusinessRecordListAdapter mAdapter) {
     instance.recordListAdapter = mAdapter;
   }

@@ -41,7 +41,7 @@ public final class GuestRecordsFragment_MembersInjector
   public void injectMembers(GuestRecordsFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectRecordAdapter(instance, mAdapterProvider.get());
   }
 
   public static void injectItemDecoration(GuestRecordsFragment instance,
@@ -52,7 +52,7 @@ public final class GuestRecordsFragment_MembersInjector
   /**
    * The provider and parameter are named mAdapter, but the field written is recordAdapter.
    */
-  public static void injectMAdapter(GuestRecordsFragment instance,
+  public static void injectRecordAdapter(GuestRecordsFragment instance,
       GuestRecordListAdapter mAdapter) {
     instance.recordAdapter = mAdapter;
   }

@@ -46,7 +46,7 @@ public final class RecordListFragment_MembersInjector implements MembersInjector
     // Each provider is asked once per call, in this order: presenter, divider, adapter, store.
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectItemDecoration(instance, itemDecorationProvider.get());
-    injectMAdapter(instance, mAdapterProvider.get());
+    injectRecordListAdapter(instance, mAdapterProvider.get());
     injectBoxStore(instance, boxStoreProvider.get());
   }
 
@@ -62,7 +62,7 @@ public final class RecordListFragment_MembersInjector implements MembersInjector
   /**
    * The parameter is named mAdapter, but it fills the field recordListAdapter.
    */
-  public static void injectMAdapter(RecordListFragment instance, RecordListAdapter mAdapter) {
+  public static void injectRecordListAdapter(RecordListFragment instance, RecordListAdapter mAdapter) {
     instance.recordListAdapter = mAdapter;
   }
 

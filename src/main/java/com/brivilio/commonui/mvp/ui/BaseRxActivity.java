@@ -1,0 +1,80 @@
+package com.brivilio.commonui.mvp.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import com.brivilio.commonui.R;
+import com.brivilio.tozisdk.activity.RxAppCompatActivity;
+import com.jess.arms.base.delegate.IActivity;
+import com.jess.arms.mvp.IPresenter;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Like BaseActivity (framework setup inside super.onCreate, then initView, ButterKnife and
+ * initData), on the SDK's RxAppCompatActivity, so these screens can be handed to the measuring
+ * SDK, which binds its requests to the activity's lifecycle.
+ */
+public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatActivity implements IActivity {
+    protected final String mClassName = this.getClass().getSimpleName();
+
+    @Inject
+    @Nullable
+    protected P mPresenter;
+    private Unbinder mUnbinder;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutResID = initView(savedInstanceState);
+        if (layoutResID != 0) {
+            setContentView(layoutResID);
+            mUnbinder = ButterKnife.bind(this);
+            setupTitleBar();
+        }
+        initData(savedInstanceState);
+    }
+
+    /**
+     * A layout with the shared title bar (public_toolbar) gets it as the action bar, so the
+     * screens' option menus show on it; the title is shown in its public_toolbar_title.
+     */
+    private void setupTitleBar() {
+        View toolbar = findViewById(R.id.public_toolbar);
+        if (toolbar instanceof Toolbar && getSupportActionBar() == null) {
+            setSupportActionBar((Toolbar) toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
+        }
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        View titleView = findViewById(R.id.public_toolbar_title);
+        if (titleView instanceof TextView) {
+            ((TextView) titleView).setText(title);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
+        this.mUnbinder = null;
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        this.mPresenter = null;
+    }
+}

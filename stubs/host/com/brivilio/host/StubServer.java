@@ -1,0 +1,82 @@
+// Stand-in for the app's servers (and the measuring server's endpoints), which can't be had here.
+// The JVM proxy properties (pom.xml: http.proxyHost/https.proxyHost = 127.0.0.1) send every address
+// the code names here: plain HTTP to the proxy port, HTTPS through a CONNECT tunnel to the next port
+// (the app's own SSLSocketClient trusts any certificate). Answers go by path, keeping state in memory.
+package com.brivilio.host;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+public final class StubServer {
+
+    /** One module's endpoints: answers a request or returns null when the path is not its own. */
+    public interface Routes {
+        MockResponse answer(String path, RecordedRequest request);
+    }
+
+    private static StubServer running;
+
+    private final MockWebServer http = new MockWebServer();
+    private final MockWebServer https = new MockWebServer();
+    private final List<Routes> routes = new ArrayList<>();
+    /** While set, every request fails as if the server were down. */
+    public volatile boolean down;
+
+    /** Starts the server once for this JVM on the ports the proxy properties name. */
+    public static synchronized StubServer start() throws IOException {
+        if (running == null) {
+            StubServer server = new StubServer();
+            server.routes.add(new AppRoutes());
+            int port = Integer.getInteger("stub.port", 18089);
+            HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
+            server.https.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
+            Dispatcher dispatcher = new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return server.answer(request);
+                }
+            };
+            server.http.setDispatcher(dispatcher);
+            server.https.setDispatcher(dispatcher);
+            server.http.start(port);
+            server.https.start(port + 1);
+            running = server;
+        }
+        return running;
+    }
+
+    public static StubServer get() {
+        return running;
+    }
+
+    MockResponse answer(RecordedRequest request) {
+        if (down) {
+            return new MockResponse().setResponseCode(503);
+        }
+        String target = request.getPath();
+        HttpUrl url = target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
+        String path = url == null ? target : url.encodedPath();
+        for (Routes r : routes) {
+            MockResponse response = r.answer(path, request);
+            if (response != null) {
+                return response;
+            }
+        }
+        System.out.println("stub server: no answer for " + request.getMethod() + " " + target);
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** A JSON answer. */
+    public static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
+    }
+}
