@@ -35,6 +35,11 @@ public final class StubServer {
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             StubServer server = new StubServer();
+            server.routes.add(new AccountRoutes());
+            server.routes.add(new CommonUiRoutes());
+            server.routes.add(new DatacenterRoutes());
+            server.routes.add(new MeasureRoutes());
+            server.routes.add(new SdkRoutes());
             server.routes.add(new AppRoutes());
             int port = Integer.getInteger("stub.port", 18089);
             HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
