@@ -4,6 +4,7 @@
 // (the app's own SSLSocketClient trusts any certificate). Answers go by path, keeping state in memory.
 package com.brivilio.host;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +24,30 @@ public final class StubServer {
         MockResponse answer(String path, RecordedRequest request);
     }
 
+    /** The running server's closer, kept where every Robolectric sandbox of this JVM sees it. */
+    private static final String OWNER = "stub.server.owner";
     private static StubServer running;
 
     private final MockWebServer http = new MockWebServer();
     private final MockWebServer https = new MockWebServer();
     private final List<Routes> routes = new ArrayList<>();
+    private final Closeable closer = () -> {
+        http.shutdown();
+        https.shutdown();
+    };
     /** While set, every request fails as if the server were down. */
     public volatile boolean down;
 
-    /** Starts the server once for this JVM on the ports the proxy properties name. */
+    /**
+     * Starts the server on the ports the proxy properties name, once per Robolectric sandbox: a
+     * sandbox that starts it takes the ports over from another sandbox's server.
+     */
     public static synchronized StubServer start() throws IOException {
-        if (running == null) {
+        Object owner = System.getProperties().get(OWNER);
+        if (running == null || owner != running.closer) {
+            if (owner instanceof Closeable) {
+                ((Closeable) owner).close();
+            }
             StubServer server = new StubServer();
             server.routes.add(new AccountRoutes());
             server.routes.add(new CommonUiRoutes());
@@ -53,8 +67,9 @@ public final class StubServer {
             server.http.setDispatcher(dispatcher);
             server.https.setDispatcher(dispatcher);
             server.http.start(port);
-            server.https.start(port + 1);
+            server.https.start(Integer.getInteger("stub.tls.port", port + 1));
             running = server;
+            System.getProperties().put(OWNER, server.closer);
         }
         return running;
     }

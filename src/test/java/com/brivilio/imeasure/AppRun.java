@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivilio.commonsdk.third_part_utils.CacheDiskUtils;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.host.StubServer;
 
 import org.robolectric.Robolectric;
@@ -22,8 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,6 +46,20 @@ public final class AppRun {
     public AppRun() throws Exception {
         server = StubServer.start();
         server.down = false;
+        // The app's caches of its preferences and disk cache are process-wide: on a device one
+        // process has one Application, here each test has its own.
+        clearStatic(SPUtils.class, "SP_UTILS_MAP");
+        clearStatic(CacheDiskUtils.class, "sInstance");
+    }
+
+    private static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        if (Map.class.isAssignableFrom(field.getType())) {
+            ((Map<?, ?>) field.get(null)).clear();
+        } else {
+            field.set(null, null);
+        }
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity. */
