@@ -84,7 +84,8 @@ public class RulerView extends View {
     }
 
     /**
-     * Sets the range and moves to the given value (clamped to the range, rounded to a step).
+     * Sets the range and moves to the given value (clamped to the range, rounded to a step),
+     * without calling the value listener.
      */
     public void setValue(float selectorValue, float minValue, float maxValue, float perValue) {
         this.minValue = minValue;
@@ -95,8 +96,9 @@ public class RulerView extends View {
         flinging = false;
         int step = Math.round((selectorValue - minValue) / this.perValue);
         offset = clampStep(step) * lineSpaceWidth;
-        selectedStep = -1;
-        updateSelected();
+        // No change is reported for a value set here: the callers write their own label, and the
+        // unit radios are still switching while they call this.
+        selectedStep = clampStep(step);
         invalidate();
     }
 
