@@ -2,16 +2,12 @@ package com.brivilio.commonsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -24,10 +20,10 @@ import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.core.RouterHub;
 import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.database.MyObjectBox;
+import com.brivilio.commonsdk.third_part_utils.CacheDiskUtils;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.ARouterUtils;
 import com.brivilio.commonsdk.utils.FileUtil;
-import com.brivilio.commonsdk.utils.qrcode.CodeUtils;
 import com.brivilio.commonservice.account.service.AccountInfoService;
 import com.brivilio.commonui.mvp.model.MeasureResultModel;
 import com.brivilio.commonui.mvp.model.entity.IntroItem;
@@ -43,7 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -52,9 +47,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** G3 (the commonsdk API as the screens call it), G4 and the ObjectBox login across a restart, from the start. */
+/** G3 (the commonsdk API as the screens call it; QR codes in QrCodeJobTest), G4 and the ObjectBox login across a restart, from the start. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommonJobsTest {
 
     private AppRun run;
@@ -62,14 +56,17 @@ public class CommonJobsTest {
     @Before
     public void start() throws Exception {
         run = new AppRun();
-        freshPreferences();
+        freshStatics();
     }
 
-    /** SPUtils keeps its instances in a static map, which would hand this run an earlier test's preferences. */
-    static void freshPreferences() throws Exception {
+    /** SPUtils and CacheDiskUtils keep static instances, which would hand this run an earlier test's files. */
+    static void freshStatics() throws Exception {
         Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         map.setAccessible(true);
         ((java.util.Map<?, ?>) map.get(null)).clear();
+        Field disk = CacheDiskUtils.class.getDeclaredField("sInstance");
+        disk.setAccessible(true);
+        disk.set(null, null);
     }
 
     @After
@@ -106,6 +103,9 @@ public class CommonJobsTest {
         LoginUserInfo user = new LoginUserInfo();
         user.setAppKey("key");
         user.setAppSecret("secret");
+        user.setGender(1);
+        user.setHeight(171.5f);
+        user.setExtraInfo("{\"corpId\":\"42\"}");
         app.getBoxStore().boxFor(LoginUserInfo.class).put(user);
         SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, true);
         // The restart: the store is opened again from the app's files folder, as MyApplication.onCreate does.
@@ -114,6 +114,10 @@ public class CommonJobsTest {
         store.setAccessible(true);
         store.set(app, MyObjectBox.builder().androidContext(app).build());
         assertTrue(new File(app.getFilesDir(), "objectbox").isDirectory());
+        LoginUserInfo found = app.getBoxStore().boxFor(LoginUserInfo.class).query().build().findFirst();
+        assertEquals(1, found.getGender());
+        assertEquals(171.5f, found.getHeight(), 0f);
+        assertEquals("{\"corpId\":\"42\"}", found.getExtraInfo());
         run.open(new Intent(app, SplashActivity.class));
         Activity next = run.next(10);
         assertTrue(String.valueOf(next), next instanceof MainActivity);
@@ -124,16 +128,21 @@ public class CommonJobsTest {
         File cached = new File(run.app.getCacheDir(), "image_manager_disk_cache/a.0");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[3 * 1024]);
+        File disk = new File(run.app.getCacheDir(), "cacheUtils/b.0");
+        disk.getParentFile().mkdirs();
+        Files.write(disk.toPath(), new byte[1024]);
+        assertEquals(1024, CacheDiskUtils.getInstance().getCacheSize());
         Activity main = startToMain();
         ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(2);
         run.idle();
         TextView size = main.findViewById(R.id.clear_cached_select);
-        assertEquals("3.0K", size.getText().toString());
+        assertEquals("4.0K", size.getText().toString());
         main.findViewById(R.id.clear_cached_layout).performClick();
         run.idle();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         run.idle();
         assertFalse(cached.exists());
+        assertEquals(0, CacheDiskUtils.getInstance().getCacheSize());
         assertEquals("0K", size.getText().toString());
     }
 
@@ -198,23 +207,6 @@ public class CommonJobsTest {
         assertTrue(sheet, sheet.contains("<Data ss:Type=\"String\">Chest</Data></Cell><Cell><Data ss:Type=\"String\">92.5cm</Data></Cell><Cell><Data ss:Type=\"String\">Around the &lt;widest&gt; part</Data>"));
         assertTrue(sheet, sheet.contains("<Data ss:Type=\"String\">" + run.app.getString(R.string.public_meas_not_show_info) + "</Data>"));
         assertTrue(sheet.endsWith("</Table>\n</Worksheet>\n</Workbook>\n"));
-    }
-
-    @Test
-    public void qrCodeOfTheCompanyIsShownSavedAndReadBack() throws Exception {
-        Activity welcome = run.launch();
-        Bundle bundle = new Bundle();
-        bundle.putString("qrCodeInfo", "{\"corpId\":\"42\",\"corpPushUrl\":\"http://imeasure.stub/push?corpId=42\"}");
-        ARouterUtils.navigation(welcome, "/commonui/MyQRCodeActivity", bundle);
-        Activity qr = run.next(5);
-        assertNotNull(qr);
-        ImageView view = qr.findViewById(R.id.qr_view);
-        assertNotNull(((BitmapDrawable) view.getDrawable()).getBitmap());
-        qr.findViewById(R.id.download).performClick();
-        run.idle();
-        File[] saved = new File(FileUtil.getPhotoSavePath(run.app)).listFiles((d, n) -> n.endsWith(".jpg"));
-        assertEquals(1, saved.length);
-        assertEquals("http://imeasure.stub/push?corpId=42", CodeUtils.parseCode(Uri.fromFile(saved[0]).getPath()).getText());
     }
 
     private static String read(File file) {
