@@ -98,7 +98,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void aLoginUserStoredBeforeARestartTakesSplashToTheMainScreen() throws Exception {
+    public void aLoginUserStoredBeforeARestartTakesTheStartToTheMainScreen() throws Exception {
         MyApplication app = (MyApplication) run.app;
         LoginUserInfo user = new LoginUserInfo();
         user.setAppKey("key");
@@ -108,6 +108,7 @@ public class CommonJobsTest {
         user.setExtraInfo("{\"corpId\":\"42\"}");
         app.getBoxStore().boxFor(LoginUserInfo.class).put(user);
         SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, true);
+        SPUtils.getInstance("share_data").put(SPKeys.FIRST_TIME_OPEN_APP, false);
         // The restart: the store is opened again from the app's files folder, as MyApplication.onCreate does.
         app.getBoxStore().close();
         Field store = MyApplication.class.getDeclaredField("boxStore");
@@ -118,7 +119,10 @@ public class CommonJobsTest {
         assertEquals(1, found.getGender());
         assertEquals(171.5f, found.getHeight(), 0f);
         assertEquals("{\"corpId\":\"42\"}", found.getExtraInfo());
-        run.open(new Intent(app, SplashActivity.class));
+
+        run.launch();
+        run.idle(2000);
+        assertTrue(run.next(5) instanceof SplashActivity);
         Activity next = run.next(10);
         assertTrue(String.valueOf(next), next instanceof MainActivity);
     }
