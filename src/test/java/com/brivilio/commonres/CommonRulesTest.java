@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.PointF;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivilio.commonres.event.PoseOkEvent;
 import com.brivilio.commonres.third_part_utils.TimeUtils;
 import com.brivilio.commonres.utils.PosePredictUtils;
@@ -21,6 +22,7 @@ import com.brivilio.commonsdk.utils.CalcUnit;
 
 import org.jpmml.evaluator.Evaluator;
 import org.jpmml.evaluator.LoadingModelEvaluatorBuilder;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,13 @@ import io.objectbox.BoxStore;
 /** The rules the commonsdk/commonres classes carry, through the project's own classes. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
+
+    /** The app started for these tests initialised ARouter's statics, which would outlive it. */
+    @After
+    public void end() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
 
     @Test
     public void lengthsConvertBetweenCentimetresInchesAndFeet() {
