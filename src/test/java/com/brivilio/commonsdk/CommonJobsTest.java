@@ -56,17 +56,6 @@ public class CommonJobsTest {
     @Before
     public void start() throws Exception {
         run = new AppRun();
-        freshStatics();
-    }
-
-    /** SPUtils and CacheDiskUtils keep static instances, which would hand this run an earlier test's files. */
-    static void freshStatics() throws Exception {
-        Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        map.setAccessible(true);
-        ((java.util.Map<?, ?>) map.get(null)).clear();
-        Field disk = CacheDiskUtils.class.getDeclaredField("sInstance");
-        disk.setAccessible(true);
-        disk.set(null, null);
     }
 
     @After
