@@ -82,7 +82,9 @@ public final class StubServer {
         if (down) {
             return new MockResponse().setResponseCode(503);
         }
-        String target = request.getPath();
+        // A proxied request names the whole URL in its request line ("POST http://host/path HTTP/1.1").
+        String[] line = request.getRequestLine().split(" ");
+        String target = line.length > 1 ? line[1] : request.getPath();
         HttpUrl url = target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
         String path = url == null ? target : url.encodedPath();
         for (Routes r : routes) {
