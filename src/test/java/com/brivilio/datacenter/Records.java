@@ -1,0 +1,92 @@
+package com.brivilio.datacenter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.core.MyApplication;
+import com.brivilio.commonsdk.database.LoginUserInfo;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.host.DatacenterRoutes;
+import com.brivilio.imeasure.AppRun;
+import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
+
+import org.robolectric.android.controller.ActivityController;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Test steps shared by the datacenter tests: a stored login, the server's records, rows and started screens. */
+final class Records {
+
+    private Records() {
+    }
+
+    /** Stores the login that Splash finds (a business one when asked) and goes from Splash to the main screen. */
+    static Activity startLoggedIn(AppRun run, String userId, boolean business) throws Exception {
+        LoginUserInfo user = new LoginUserInfo();
+        user.setAppKey("key");
+        user.setAppSecret("secret");
+        user.setUserId(userId);
+        user.setName("Ann");
+        user.setHeight(168);
+        user.setWeight(58);
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
+        SPUtils.getInstance("share_data").put(business ? SPKeys.IS_BUSINESS_LOGIN : SPKeys.IS_LOGIN, true);
+        run.open(new Intent(run.app, SplashActivity.class));
+        return run.next(10);
+    }
+
+    /** A measurement of the person saved on the server, as the result screen saves it (uploadSQN). */
+    static String measure(String idPerson) throws Exception {
+        String body = "{\"idPerson\":\"" + idPerson + "\",\"height\":170,\"weight\":60,\"icon\":\"\","
+                + "\"apiVersion\":2,\"measureId\":\"m-" + idPerson + "\"}";
+        String answer = post("sqn/uploadSQN", body);
+        return answer.replaceAll(".*\"idSqn\":\"([^\"]+)\".*", "$1");
+    }
+
+    static String person(String userId, String name, int personType) {
+        return DatacenterRoutes.addPerson(userId, name, 1, 180, 75, personType);
+    }
+
+    static String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url("http://imeasure.stub/api/v3.0/measure/" + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The row view at a position of a list, after the list has laid it out. */
+    static View row(AppRun run, RecyclerView list, int position) throws InterruptedException {
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        run.await(5, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return (holder[0] = list.findViewHolderForAdapterPosition(position)) != null;
+        });
+        return holder[0].itemView;
+    }
+
+    /** The next screen any open screen (or the application) started, waiting for it. */
+    static Intent started(AppRun run, double seconds) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        run.await(seconds, () -> {
+            found[0] = shadowOf(run.app).getNextStartedActivity();
+            for (ActivityController<? extends Activity> c : run.screens) {
+                Intent i = found[0] == null ? shadowOf(c.get()).getNextStartedActivity() : null;
+                if (i != null) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
