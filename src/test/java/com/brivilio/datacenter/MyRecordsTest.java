@@ -16,7 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.core.MyApplication;
+import com.brivilio.commonsdk.database.LoginUserInfo;
+import com.brivilio.commonsdk.event.RefreshRecordsEvent;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.imeasure.AppRun;
+import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
+import org.simple.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +48,7 @@ public class MyRecordsTest {
     @After
     public void end() {
         run.finish();
+        Records.logout();
     }
 
     private static void recordsTab(AppRun run, Activity main) {
@@ -75,5 +83,54 @@ public class MyRecordsTest {
         row.findViewById(R.id.item_delete).performClick();
         assertTrue(run.await(10, () -> list.getAdapter().getItemCount() == 0));
         assertTrue(Records.post("sqn/getSQNAllLite", "{\"idUser\":\"u-f2\",\"personType\":0}").contains("\"sqnDetails\":[]"));
+    }
+
+    @Test
+    public void recordsTabAsksATouristToLogIn() throws Exception {
+        LoginUserInfo tourist = new LoginUserInfo();
+        tourist.setAppKey("key");
+        tourist.setAppSecret("secret");
+        tourist.setUserId("u-f1");
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(tourist);
+        Records.logout();
+        SPUtils.getInstance("share_data").put(SPKeys.APP_IS_TOURIST_LOGIN, false);
+        run.open(new Intent(run.app, SplashActivity.class));
+        Activity main = run.next(10);
+        recordsTab(run, main);
+        assertEquals(null, main.findViewById(R.id.records_tab_layout));
+        main.findViewById(R.id.login_btn).performClick();
+        Intent login = Records.started(run, 5);
+        assertTrue(login.getComponent().getClassName().endsWith("account.mvp.ui.activity.LoginActivity"));
+    }
+
+    @Test
+    public void offlineListShowsNoInternetAndRetryLoadsIt() throws Exception {
+        Records.measure(Records.person("u-f2-offline", "Ann", 0));
+        ConnectivityManager network = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        Activity main = Records.startLoggedIn(run, "u-f2-offline", false);
+        recordsTab(run, main);
+        View noInternet = main.findViewById(R.id.commonres_state_retry);
+        assertTrue(run.await(5, () -> noInternet != null && noInternet.isShown()));
+        shadowOf(network).setActiveNetworkInfo(online);
+        ((View) noInternet.getParent()).performClick();
+        RecyclerView list = main.findViewById(R.id.record_list);
+        assertTrue(run.await(10, () -> list.getAdapter().getItemCount() == 1 && list.isShown()));
+    }
+
+    @Test
+    public void aRecordSavedLaterIsListedWhenTheListsRefresh() throws Exception {
+        String guest = Records.person("u-refresh", "Bob", 1);
+        Activity main = Records.startLoggedIn(run, "u-refresh", false);
+        recordsTab(run, main);
+        RecyclerView list = main.findViewById(R.id.record_list);
+        TextView count = main.findViewById(R.id.record_num);
+        assertTrue(run.await(10, () -> !count.isShown()));
+        Records.measure(Records.person("u-refresh", "Ann", 0));
+        Records.measure(guest);
+        EventBus.getDefault().post(new RefreshRecordsEvent(), "commonui/refresh_records");
+        assertTrue(run.await(10, () -> list.getAdapter().getItemCount() == 1 && count.isShown()));
+        assertEquals("1 record", count.getText().toString());
     }
 }

@@ -40,9 +40,17 @@ final class Records {
         user.setHeight(168);
         user.setWeight(58);
         ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
-        SPUtils.getInstance("share_data").put(business ? SPKeys.IS_BUSINESS_LOGIN : SPKeys.IS_LOGIN, true);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, !business);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, business);
         run.open(new Intent(run.app, SplashActivity.class));
         return run.next(10);
+    }
+
+    /** Puts back the login flags (SPUtils keeps its preferences across tests of one JVM). */
+    static void logout() {
+        SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, false);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, false);
+        SPUtils.getInstance("share_data").put(SPKeys.APP_IS_TOURIST_LOGIN, true);
     }
 
     /** A measurement of the person saved on the server, as the result screen saves it (uploadSQN). */
