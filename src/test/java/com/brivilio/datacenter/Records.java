@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivilio.commonsdk.constant.SPKeys;
@@ -96,5 +99,27 @@ final class Records {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The shown fragment of the class, searched through the activity's fragments and theirs. */
+    static <T extends Fragment> T fragment(Activity activity, Class<T> cls) {
+        return find(((FragmentActivity) activity).getSupportFragmentManager(), cls);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null) return cls.cast(f);
+            T child = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** Leaves the screen and comes back to it, as after a screen it opened is closed. */
+    static void comeBack(AppRun run, Activity activity) {
+        for (ActivityController<? extends Activity> c : run.screens) {
+            if (c.get() == activity) c.pause().resume();
+        }
+        run.idle();
     }
 }

@@ -105,6 +105,8 @@ public class TabRecordsFragment extends AppBaseFragment<TabRecordsPresenter> imp
         }
 
         viewPager.setAdapter(pagerAdapter);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         viewPager.setCurrentItem(isGuest ? 1 : 0);
     }
 
