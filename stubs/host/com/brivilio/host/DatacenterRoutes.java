@@ -60,7 +60,7 @@ public final class DatacenterRoutes implements StubServer.Routes {
         final List<String> persons = new ArrayList<>();
     }
 
-    /** Records a new person of the user (personType 0 own, 1 guest, 2 business) and returns its id. */
+    /** Records a new person of the user (personType 0 own, 1 guest or group member) and returns its id. */
     public static synchronized String addPerson(String idUser, String name, int gender, float height, float weight, int personType) {
         Person p = new Person();
         p.idPerson = "p" + IDS.incrementAndGet();
@@ -328,7 +328,7 @@ public final class DatacenterRoutes implements StubServer.Routes {
             String idUser = str(r, "idUser") == null ? str(body, "idUser") : str(r, "idUser");
             String idPerson = addPerson(idUser, str(r, "name"), r.has("gender") ? r.get("gender").getAsInt() : 0,
                     r.has("height") ? r.get("height").getAsFloat() : 0, r.has("weight") ? r.get("weight").getAsFloat() : 0,
-                    r.has("personType") ? r.get("personType").getAsInt() : 2);
+                    r.has("personType") ? r.get("personType").getAsInt() : 1);
             g.persons.add(idPerson);
             JsonObject a = new JsonObject();
             a.addProperty("idPerson", idPerson);

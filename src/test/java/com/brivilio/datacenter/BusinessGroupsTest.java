@@ -53,6 +53,7 @@ public class BusinessGroupsTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         View ok = dialog.getActionButton(DialogAction.POSITIVE);
         EditText name = dialog.getCustomView().findViewById(R.id.group_name);
+        assertFalse(ok.isEnabled());
         name.setText("   ");
         assertFalse(ok.isEnabled());
         name.setText(" Team A ");

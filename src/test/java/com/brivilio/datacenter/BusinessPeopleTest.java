@@ -47,7 +47,7 @@ public class BusinessPeopleTest {
         StringBuilder persons = new StringBuilder();
         for (String name : names) {
             persons.append(persons.length() == 0 ? "" : ",").append("{\"idUser\":\"").append(userId)
-                    .append("\",\"name\":\"").append(name).append("\",\"gender\":1,\"height\":175,\"weight\":70,\"personType\":2}");
+                    .append("\",\"name\":\"").append(name).append("\",\"gender\":1,\"height\":175,\"weight\":70,\"personType\":1}");
         }
         Records.post("person/addPersonToGroup", "{\"idUser\":\"" + userId + "\",\"idGroup\":\"" + idGroup + "\",\"persons\":[" + persons + "]}");
         return idGroup;
