@@ -1,7 +1,6 @@
 package com.brivilio.datacenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.brivilio.commonsdk.event.RefreshRecordsEvent;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
-import org.simple.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
+import org.simple.eventbus.EventBus;
 
 /** F1 and F2: the Records tab of the main screen and the user's own records. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +108,10 @@ public class MyRecordsTest {
         shadowOf(network).setActiveNetworkInfo(null);
         Activity main = Records.startLoggedIn(run, "u-f2-offline", false);
         recordsTab(run, main);
-        View noInternet = main.findViewById(R.id.commonres_state_retry);
-        assertTrue(run.await(5, () -> noInternet != null && noInternet.isShown()));
+        View[] retry = new View[1];
+        assertTrue(run.await(5, () -> (retry[0] = main.findViewById(R.id.commonres_state_retry)) != null && retry[0].isShown()));
         shadowOf(network).setActiveNetworkInfo(online);
-        ((View) noInternet.getParent()).performClick();
+        ((View) retry[0].getParent()).performClick();
         RecyclerView list = main.findViewById(R.id.record_list);
         assertTrue(run.await(10, () -> list.getAdapter().getItemCount() == 1 && list.isShown()));
     }
