@@ -1,18 +1,44 @@
-// Stand-in for the app's configuration server (part of the stub server, see StubServer).
+// Stand-in for the app's configuration server and its app endpoints (part of the stub server, see StubServer).
 package com.brivilio.host;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The app configuration: every config URL (the hidden ones included) answers POST "/". */
-final class AppRoutes implements StubServer.Routes {
+/**
+ * The app configuration (every config URL, the hidden ones included, answers POST "/"), the app's
+ * version, ad and task-icon answers, and the task centre's m-coin, check-in and task-complete calls.
+ */
+public final class AppRoutes implements StubServer.Routes {
 
     static final String BASE = "http://imeasure.stub/";
 
+    /** The released app version and the lowest version still allowed, as the version check reads them. */
+    public static volatile String versionName = "1.0";
+    public static volatile String minVersionName = "1.0";
+    /** The task-centre image of the day. */
+    public static volatile String taskImage = BASE + "task/icon.png";
+    /** Paths asked of these routes, in order. */
+    public static final List<String> asked = new ArrayList<>();
+
+    private long mcoinTotal;
+    private long mcoinToday;
+
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
-        if ("/".equals(path) && "POST".equals(request.getMethod())) {
-            return StubServer.json("{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
+        // mockwebserver 3.14 gives "/" as the path of every proxied (absolute-form) request: read it from the request line
+        String target = request.getRequestLine().split(" ")[1];
+        if (target.startsWith("http")) {
+            path = HttpUrl.parse(target).encodedPath();
+        }
+        boolean post = "POST".equals(request.getMethod());
+        String body = request.getBody().clone().readUtf8();
+        MockResponse answer = null;
+        if ("/".equals(path) && post) {
+            answer = StubServer.json("{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
                     + "\"expireMinute\":\"60\",\"expireTime\":\"\","
                     + "\"configUrl\":[\"" + BASE + "\"],"
                     + "\"share3dUrl\":[\"" + BASE + "share3d/\"],"
@@ -20,7 +46,41 @@ final class AppRoutes implements StubServer.Routes {
                     + "\"signInUrl\":[\"" + BASE + "signin/\"],"
                     + "\"taskH5Url\":[\"" + BASE + "task/\"],"
                     + "\"tozAppPrefix\":[\"" + BASE + "toz/\"]}}");
+        } else if (path.endsWith("/api/v3.0/app/getAppVersion") && post) {
+            answer = StubServer.json("{\"result\":{\"code\":\"0\",\"message\":\"ok\"},"
+                    + "\"title\":\"<b>New version " + versionName + "</b>\",\"content\":\"<p>What is new</p>\","
+                    + "\"versionName\":\"" + versionName + "\",\"isForce\":0,\"minVersionName\":\"" + minVersionName + "\"}");
+        } else if (path.endsWith("/api/v3.0/app/getAd") && post) {
+            answer = StubServer.json("{\"result\":{\"code\":\"0\",\"message\":\"ok\"},\"data\":[{\"adId\":1,\"adVersion\":1,"
+                    + "\"imgUrl\":\"" + BASE + "ad/1.png\",\"webUrl\":\"" + BASE + "ad/1.html\",\"active\":1}]}");
+        } else if (path.endsWith("/api/v3.0/app/ad/index") && post) {
+            answer = task("{\"adImg\":\"" + taskImage + "\"}");
+        } else if (path.endsWith("/api/v3.0/user/mcoin/info") && post) {
+            answer = task(coins(body));
+        } else if (path.endsWith("/api/v3.0/app/task/checkin/update") && post) {
+            answer = task(coins(body));
+        } else if (path.endsWith("/api/v3.0/app/task/complete") && post) {
+            synchronized (this) {
+                mcoinTotal += 10;
+                mcoinToday += 10;
+            }
+            answer = task(coins(body));
         }
-        return null;
+        if (answer != null) {
+            synchronized (asked) {
+                asked.add(path);
+            }
+        }
+        return answer;
+    }
+
+    private synchronized String coins(String body) {
+        String user = body.replaceAll(".*\"userId\":\"?([^\",}]*).*", "$1");
+        return "{\"unitPrice\":0.01,\"mcoinTotal\":" + mcoinTotal + ",\"mcoinGainToday\":" + mcoinToday
+                + ",\"userId\":\"" + (user.equals(body) ? "" : user) + "\"}";
+    }
+
+    private static MockResponse task(String data) {
+        return StubServer.json("{\"result\":{\"code\":0,\"message\":\"ok\"},\"data\":" + data + "}");
     }
 }

@@ -263,6 +263,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
             userInfo.setUserType(loginUserInfo.getUserType());
             userInfo.setAppKey(loginUserInfo.getAppKey());
             userInfo.setAppSecret(loginUserInfo.getAppSecret());
+            box.removeAll();
             box.put(userInfo);
             mRootView.onSignOutSuccess();
         } else {

@@ -240,7 +240,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
     }
 
     /**
-     * If a tourist record is stored, it is copied into the login box and the view is told at once,
+     * If a tourist record is stored, it replaces the login box contents and the view is told at once,
      * with no request. Otherwise a full device sign-in runs.
      */
     public void handleLogoutEvent() {
@@ -255,6 +255,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
             userInfo.setUserType(touristLoginInfo.getUserType());
             userInfo.setAppKey(touristLoginInfo.getAppKey());
             userInfo.setAppSecret(touristLoginInfo.getAppSecret());
+            loginUserInfoBox.removeAll();
             loginUserInfoBox.put(userInfo);
             mRootView.onSignOutSuccess();
         } else {

@@ -231,12 +231,14 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
     }
 
     /**
-     * Marks the icon as fetched so initData does not request it again until the flag is reset.
+     * Marks the icon as fetched so initData does not request it again until the flag is reset, and
+     * stores the day it is shown for the once-a-day check.
      */
     @Override
     public void onGetAdIm(String icon) {
         // 调用了接口后将信息存入sp中
         SPUtils.getInstance("share_data").put(SPKeys.APP_SHOW_CHECK_IN_ICON, true);
+        SPUtils.getInstance("share_data").put(SPKeys.TASK_DIALOG_SHOW_TIME, System.currentTimeMillis());
         initDialog(icon);
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.brivilio.commonsdk.core.MyApplication;
@@ -60,7 +61,8 @@ public class MainActivityTest extends AppBaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Each loader dereferences its bound button, so the buttons must be bound before initData
-        // runs.
+        // runs. The services are filled first, through MainActivityTest$$ARouter$$Autowired.
+        ARouter.getInstance().inject(this);
         loadZhihuInfo();
         loadGankInfo();
         loadGoldInfo();
