@@ -19,6 +19,8 @@ public final class AppRoutes implements StubServer.Routes {
     /** The released app version and the lowest version still allowed, as the version check reads them. */
     public static volatile String versionName = "1.0";
     public static volatile String minVersionName = "1.0";
+    /** Where shared 3D models are shown, as the configuration gives it. */
+    public static volatile String share3dUrl = BASE + "share3d/";
     /** The task-centre image of the day. */
     public static volatile String taskImage = BASE + "task/icon.png";
     /** Paths asked of these routes, in order. */
@@ -41,7 +43,7 @@ public final class AppRoutes implements StubServer.Routes {
             answer = StubServer.json("{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
                     + "\"expireMinute\":\"60\",\"expireTime\":\"\","
                     + "\"configUrl\":[\"" + BASE + "\"],"
-                    + "\"share3dUrl\":[\"" + BASE + "share3d/\"],"
+                    + "\"share3dUrl\":[\"" + share3dUrl + "\"],"
                     + "\"imeasMobilePrefix\":[\"" + BASE + "\"],"
                     + "\"signInUrl\":[\"" + BASE + "signin/\"],"
                     + "\"taskH5Url\":[\"" + BASE + "task/\"],"
