@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -103,7 +106,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aDeniedPermissionShowsTheBlockingDialogWhoseCancelLeaves() throws Exception {
+    public void aDeniedPermissionShowsTheBlockingDialogUntilSettingsGrantItOrCancelLeaves() throws Exception {
         StoredLogin.store(run, false, false);
         Activity main = StoredLogin.start(run);
         MaterialDialog blocking = dialog(MaterialDialog.class);
@@ -111,8 +114,19 @@ public class MainScreenTest {
         assertEquals(main.getString(R.string.public_permission_apply_failed), blocking.getTitleView().getText().toString());
         blocking.onBackPressed();
         assertTrue(blocking.isShowing());
-        blocking.getActionButton(DialogAction.NEGATIVE).performClick();
-        assertTrue(main.isFinishing());
+        blocking.getActionButton(DialogAction.POSITIVE).performClick();
+        Intent settings = StoredLogin.started(run, main, 2);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int asked = AppRoutes.asked.size();
+        shadowOf(main).receiveResult(settings, Activity.RESULT_OK, null);
+        assertTrue(run.await(5, () -> AppRoutes.asked.subList(asked, AppRoutes.asked.size()).contains("/api/v3.0/app/getAppVersion")));
+        assertFalse(main.isFinishing());
+
+        shadowOf(run.app).denyPermissions(Manifest.permission.CAMERA);
+        Activity again = run.open(new Intent(run.app, MainActivity.class));
+        dialog(MaterialDialog.class).getActionButton(DialogAction.NEGATIVE).performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test
@@ -123,7 +137,9 @@ public class MainScreenTest {
         assertTrue(run.await(5, () -> dialog(AppUpdateDialog.class) != null));
         AppUpdateDialog update = dialog(AppUpdateDialog.class);
         assertEquals("New version 1.1", ((TextView) update.findViewById(R.id.commonres_dialog_title)).getText().toString().trim());
-        update.findViewById(R.id.commonres_dialog_negative).performClick();
+        update.findViewById(R.id.update_btn).performClick();
+        Intent market = StoredLogin.started(run, main, 2);
+        assertEquals("market://details?id=" + run.app.getPackageName(), market.getDataString());
         assertFalse(main.isFinishing());
         main.finish();
 
