@@ -52,8 +52,10 @@ public class AppPartsTest {
     }
 
     @After
-    public void end() {
+    public void end() throws Exception {
         run.finish();
+        StoredLogin.freshPreferences();
+        AppRoutes.share3dUrl = "http://imeasure.stub/share3d/";
     }
 
     private String next(Activity from) throws InterruptedException {
@@ -94,19 +96,15 @@ public class AppPartsTest {
         assertEquals(3600000L, SPUtils.getInstance("share_data").getLong(SPKeys.GET_APP_CONFIG_EXPIREMINUTE, 0));
 
         AppRoutes.share3dUrl = "http://imeasure.stub/share3d-new/";
-        try {
-            EventBus.getDefault().post(new RestarUrlConfigEvent(1), "commonui/get_app_config");
-            run.idle();
-            Intent refresh = shadowOf(run.app).getNextStartedService();
-            while (refresh != null && !refresh.getComponent().getClassName().equals(AppConfigUpdateService.class.getName())) {
-                refresh = shadowOf(run.app).getNextStartedService();
-            }
-            assertEquals(1L, refresh.getLongExtra("delay_time", 0));
-            Robolectric.buildIntentService(AppConfigUpdateService.class, refresh).create().handleIntent();
-            assertTrue(run.await(10, () -> AppRoutes.share3dUrl.equals(SPUtils.getInstance("share_data").getString(SPKeys.SHARE_3D_URL))));
-        } finally {
-            AppRoutes.share3dUrl = "http://imeasure.stub/share3d/";
+        EventBus.getDefault().post(new RestarUrlConfigEvent(1), "commonui/get_app_config");
+        run.idle();
+        Intent refresh = shadowOf(run.app).getNextStartedService();
+        while (refresh != null && !refresh.getComponent().getClassName().equals(AppConfigUpdateService.class.getName())) {
+            refresh = shadowOf(run.app).getNextStartedService();
         }
+        assertEquals(1L, refresh.getLongExtra("delay_time", 0));
+        Robolectric.buildIntentService(AppConfigUpdateService.class, refresh).create().handleIntent();
+        assertTrue(run.await(10, () -> AppRoutes.share3dUrl.equals(SPUtils.getInstance("share_data").getString(SPKeys.SHARE_3D_URL))));
         assertFalse(main.isFinishing());
     }
 

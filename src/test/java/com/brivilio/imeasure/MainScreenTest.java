@@ -53,13 +53,14 @@ public class MainScreenTest {
     public void start() throws Exception {
         run = new AppRun();
         StoredLogin.freshPreferences();
-        AppRoutes.versionName = "1.0";
-        AppRoutes.minVersionName = "1.0";
     }
 
     @After
-    public void end() {
+    public void end() throws Exception {
         run.finish();
+        StoredLogin.freshPreferences();
+        AppRoutes.versionName = "1.0";
+        AppRoutes.minVersionName = "1.0";
     }
 
     /** The tab fragment shown in the main screen's container. */

@@ -58,8 +58,9 @@ public class MeTabTest {
     }
 
     @After
-    public void end() {
+    public void end() throws Exception {
         run.finish();
+        StoredLogin.freshPreferences();
     }
 
     /** Starts the app with a stored (business) login and opens the Me tab; returns its view. */
