@@ -122,6 +122,7 @@ public class MeTabTest {
         assertEquals(main.getString(R.string.public_imperial), text(me, R.id.unit_select));
         choose(me.findViewById(R.id.language_layout), LanguageUtil.SIMPLE_CHINESE);
         assertEquals(LanguageUtil.SIMPLE_CHINESE, LanguageUtil.getLanguagePosition());
+        assertEquals(LanguageUtil.SERVER_LANG_SIMPLE_CHINESE, LanguageUtil.getCurrentServerLanguage());
         choose(me.findViewById(R.id.volume_layout), 2);
         assertEquals(2, SPUtils.getInstance("share_data").getInt(SPKeys.VOLUME, 0));
         assertEquals(main.getString(R.string.public_volume_close), text(me, R.id.volume_select));
