@@ -4,7 +4,6 @@ package com.brivilio.host;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -31,11 +30,6 @@ public final class AppRoutes implements StubServer.Routes {
 
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
-        // mockwebserver 3.14 gives "/" as the path of every proxied (absolute-form) request: read it from the request line
-        String target = request.getRequestLine().split(" ")[1];
-        if (target.startsWith("http")) {
-            path = HttpUrl.parse(target).encodedPath();
-        }
         boolean post = "POST".equals(request.getMethod());
         String body = request.getBody().clone().readUtf8();
         MockResponse answer = null;

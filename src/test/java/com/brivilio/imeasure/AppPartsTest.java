@@ -48,13 +48,11 @@ public class AppPartsTest {
     @Before
     public void start() throws Exception {
         run = new AppRun();
-        StoredLogin.freshPreferences();
     }
 
     @After
     public void end() throws Exception {
         run.finish();
-        StoredLogin.freshPreferences();
         AppRoutes.share3dUrl = "http://imeasure.stub/share3d/";
     }
 

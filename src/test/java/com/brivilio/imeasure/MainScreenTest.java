@@ -52,13 +52,11 @@ public class MainScreenTest {
     @Before
     public void start() throws Exception {
         run = new AppRun();
-        StoredLogin.freshPreferences();
     }
 
     @After
     public void end() throws Exception {
         run.finish();
-        StoredLogin.freshPreferences();
         AppRoutes.versionName = "1.0";
         AppRoutes.minVersionName = "1.0";
     }

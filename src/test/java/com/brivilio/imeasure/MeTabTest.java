@@ -54,13 +54,11 @@ public class MeTabTest {
     @Before
     public void start() throws Exception {
         run = new AppRun();
-        StoredLogin.freshPreferences();
     }
 
     @After
     public void end() throws Exception {
         run.finish();
-        StoredLogin.freshPreferences();
     }
 
     /** Starts the app with a stored (business) login and opens the Me tab; returns its view. */

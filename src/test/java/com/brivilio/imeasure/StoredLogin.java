@@ -14,26 +14,11 @@ import com.brivilio.commonsdk.third_part_utils.SPUtils;
 
 import io.objectbox.BoxStore;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 /** A user who signed in on an earlier run (after a tourist start), as the app stores it; and the start that follows. */
 final class StoredLogin {
 
     private StoredLogin() {
-    }
-
-    /**
-     * SPUtils keeps its instances in a static map, which outlives the Application of an earlier test
-     * in the same sandbox: emptied here so this test's app reads its own preferences.
-     */
-    static void freshPreferences() throws Exception {
-        Field field = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        field.setAccessible(true);
-        Map<?, ?> map = (Map<?, ?>) field.get(null);
-        synchronized (map) {
-            map.clear();
-        }
     }
 
     /** Stores the login (a business one when asked) and the tourist sign-in before it. */
