@@ -326,11 +326,12 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
     }
 
     /**
-     * This only navigates. The number and dial code reach the verify screen through
-     * startActivity's bundle.
+     * Asks SMSSDK for a code; handleMessage opens the verify screen once it is sent. The number and
+     * dial code reach that screen through startActivity's bundle.
      */
     private void sendPhoneCode() {
-        startActivity();
+        String code = phoneCodeTv.getText().toString().trim();
+        SMSSDK.getVerificationCode(code.substring(1), phoneNumEt.getText().toString().trim(), osmHandler);
     }
 
     @Override
