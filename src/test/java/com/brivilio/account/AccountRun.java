@@ -73,7 +73,7 @@ final class AccountRun {
 
     /** Presses OK on the shown confirmation dialog. */
     void confirm() throws InterruptedException {
-        assertTrue(run.await(5, () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), run.await(5, () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         run.idle();
     }
