@@ -67,6 +67,10 @@ final class AccountRun {
         return e == null ? null : e.toString();
     }
 
+    static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -73,7 +73,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
     private String phoneCode;
     private String phoneNum;
     private String emailAddr;
-    private long oldAccountIdAuth;
+    private String oldAccountIdAuth;
     private boolean ready;
     final Handler messageHandler = new Handler(this);
     /**
@@ -127,7 +127,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
             phoneCode = bundle.getString("phoneCode");
             phoneNum = bundle.getString("phoneNumber");
             emailAddr = bundle.getString("emailAddress");
-            oldAccountIdAuth = bundle.getLong("accountIdAuth");
+            oldAccountIdAuth = bundle.getString("accountIdAuth");
         }
         if(isByPhone){
             setPhoneNum();
@@ -332,7 +332,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
         Bundle bundle = new Bundle();
         bundle.putInt("accountVerifyAction", 3);
         bundle.putBoolean("isRegisterByPhone",isByPhone);
-        bundle.putLong("accountIdAuth",oldAccountIdAuth);
+        bundle.putString("accountIdAuth",oldAccountIdAuth);
         ARouterUtils.navigation(requireActivity(),"/account/ResetAccountActivity", bundle);
     }
 
