@@ -54,8 +54,8 @@ public class AccountsManagerTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     private Activity open(String path, Bundle extras) throws Exception {

@@ -40,8 +40,8 @@ public class LoginTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     @Test

@@ -49,13 +49,14 @@ public class OtherLoginTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     @Test
     public void wechatLoginAsksANewUserForAProfileAndSignsInAKnownOne() throws Exception {
         Activity login = acc.toLogin();
+        ShareSDK.getPlatform(Wechat.NAME).removeAccount(true);
         acc.tap(login, R.id.wechat_login);
         Activity name = run.next(10);
         assertTrue(String.valueOf(name), name instanceof UserInfoNameActivity);

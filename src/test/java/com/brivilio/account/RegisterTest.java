@@ -41,8 +41,8 @@ public class RegisterTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     @Test

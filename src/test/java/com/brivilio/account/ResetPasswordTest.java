@@ -35,8 +35,8 @@ public class ResetPasswordTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     @Test

@@ -25,15 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 public class RoutingTest {
 
     private AppRun run;
+    private AccountRun acc;
 
     @Before
     public void start() throws Exception {
         run = new AppRun();
+        acc = new AccountRun(run);
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        acc.end();
     }
 
     @Test
