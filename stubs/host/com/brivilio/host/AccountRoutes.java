@@ -31,6 +31,7 @@ public final class AccountRoutes implements StubServer.Routes {
     private static final Map<String, String> MESSAGES = new HashMap<>();
 
     static {
+        MESSAGES.put("0", "Success");
         MESSAGES.put("BA10004", "The user does not exist");
         MESSAGES.put("AC10002", "The password is wrong");
         MESSAGES.put("AC10003", "The account is locked");
