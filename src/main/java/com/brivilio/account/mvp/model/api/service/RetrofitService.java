@@ -18,7 +18,7 @@ public interface RetrofitService {
 
     /** 校验邮箱或手机号是否已注册 */
     @Headers({"Domain-Name: imeasure_mobile"})
-    @POST("api/v3.0/user/getUserByAuth")
+    @POST("api/v3.0/user/getUserByAuth ")
     Observable<LoginUserInfoResponse> checkExist(@QueryMap Map<String, Object> map);
 
     /** 校验用户密码 */
