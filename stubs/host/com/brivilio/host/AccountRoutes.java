@@ -88,11 +88,8 @@ public final class AccountRoutes implements StubServer.Routes {
 
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
-        // A proxied plain-HTTP request has an absolute target, which RecordedRequest.getPath()
-        // gives as "/": the path is read from the request line.
-        HttpUrl url = url(request);
         synchronized (AccountRoutes.class) {
-            switch (url == null ? path : url.encodedPath()) {
+            switch (path) {
                 case "/signin/":
                     return signIn(body(request));
                 case "/api/v3.0/user/register":
@@ -367,16 +364,8 @@ public final class AccountRoutes implements StubServer.Routes {
     }
 
     private static String param(RecordedRequest request, String key) {
-        HttpUrl url = url(request);
+        HttpUrl url = StubServer.url(request);
         return url == null ? null : url.queryParameter(key);
-    }
-
-    private static HttpUrl url(RecordedRequest request) {
-        String[] line = request.getRequestLine().split(" ");
-        if (line.length < 2) {
-            return null;
-        }
-        return line[1].startsWith("http") ? HttpUrl.parse(line[1]) : HttpUrl.parse("http://host" + line[1]);
     }
 
     private static int intParam(RecordedRequest request, String key) {

@@ -82,10 +82,7 @@ public final class DatacenterRoutes implements StubServer.Routes {
 
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
-        // the query of a proxied request is in its request line ("POST http://host/path?query HTTP/1.1")
-        String[] line = request.getRequestLine().split(" ");
-        String target = line.length > 1 ? line[1] : request.getPath();
-        HttpUrl url = target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
+        HttpUrl url = StubServer.url(request);
         if (!path.startsWith(P)) {
             return null;
         }

@@ -82,19 +82,23 @@ public final class StubServer {
         if (down) {
             return new MockResponse().setResponseCode(503);
         }
-        // A proxied request names the whole URL in its request line ("POST http://host/path HTTP/1.1").
-        String[] line = request.getRequestLine().split(" ");
-        String target = line.length > 1 ? line[1] : request.getPath();
-        HttpUrl url = target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
-        String path = url == null ? target : url.encodedPath();
+        HttpUrl url = url(request);
+        String path = url == null ? request.getPath() : url.encodedPath();
         for (Routes r : routes) {
             MockResponse response = r.answer(path, request);
             if (response != null) {
                 return response;
             }
         }
-        System.out.println("stub server: no answer for " + request.getMethod() + " " + target);
+        System.out.println("stub server: no answer for " + request.getRequestLine());
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The URL a request asked for: a proxied request names it whole in its request line ("POST http://host/path HTTP/1.1"). */
+    public static HttpUrl url(RecordedRequest request) {
+        String[] line = request.getRequestLine().split(" ");
+        String target = line.length > 1 ? line[1] : request.getPath();
+        return target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
     }
 
     /** A JSON answer. */

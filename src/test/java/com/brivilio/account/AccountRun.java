@@ -28,27 +28,12 @@ final class AccountRun {
 
     final AppRun run;
 
-    /**
-     * SPUtils keeps its instances (holding the first Application's SharedPreferences) in a static
-     * map that outlives each test's Application: emptied here, each test reads its own app's
-     * preferences, as a fresh install.
-     */
-    AccountRun(AppRun run) throws Exception {
+    AccountRun(AppRun run) {
         this.run = run;
-        forgetPreferences();
     }
 
-    void end() throws Exception {
+    void end() {
         run.finish();
-        forgetPreferences();
-    }
-
-    private static void forgetPreferences() throws Exception {
-        java.lang.reflect.Field f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        f.setAccessible(true);
-        synchronized (f.get(null)) {
-            ((java.util.Map<?, ?>) f.get(null)).clear();
-        }
     }
 
     /** A later run of the app: welcome, splash, login-wait, then its "Login/Register" button. */
