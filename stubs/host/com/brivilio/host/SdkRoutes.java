@@ -65,6 +65,7 @@ final class SdkRoutes implements StubServer.Routes {
 
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
+        path = path(request, path);
         String host = host(request);
         boolean nativeHost = host.startsWith("native-") && host.endsWith(".invalid");
         if (path.equals("/bnd/i18n/api/i18n/msg/getByCode") || (nativeHost && path.equals("/") && host.equals("native-7.invalid"))) {
@@ -91,9 +92,16 @@ final class SdkRoutes implements StubServer.Routes {
         }
     }
 
+    /** The path of the request line: RecordedRequest gives "/" for the absolute URLs that a proxied request names. */
+    static String path(RecordedRequest request, String path) {
+        String[] line = request.getRequestLine().split(" ");
+        HttpUrl url = line.length > 1 && line[1].startsWith("http") ? HttpUrl.parse(line[1]) : null;
+        return url != null ? url.encodedPath() : path;
+    }
+
     private static String host(RecordedRequest request) {
-        String target = request.getPath();
-        HttpUrl url = target != null && target.startsWith("http") ? HttpUrl.parse(target) : null;
+        String[] line = request.getRequestLine().split(" ");
+        HttpUrl url = line.length > 1 && line[1].startsWith("http") ? HttpUrl.parse(line[1]) : null;
         if (url != null) {
             return url.host();
         }
@@ -124,7 +132,8 @@ final class SdkRoutes implements StubServer.Routes {
     }
 
     private MockResponse message(RecordedRequest request) {
-        HttpUrl url = HttpUrl.parse("http://host" + request.getPath().replaceFirst("^https?://[^/]+", ""));
+        String[] line = request.getRequestLine().split(" ");
+        HttpUrl url = HttpUrl.parse(line[1].startsWith("http") ? line[1] : "http://host" + line[1]);
         String code = url == null ? null : url.queryParameter("code");
         code = code == null ? "" : code;
         String text = MESSAGES.containsKey(code) ? MESSAGES.get(code) : "Unknown error";
