@@ -14,6 +14,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivilio.camera.R;
 import com.brivilio.commonsdk.utils.BitmapUtils;
+import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.mvp.ui.activity.ProcessImageActivity;
 import com.brivilio.tozisdk_withpose.view.CameraViewWithPose;
@@ -23,11 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** D1-D4: the camera screens as the camera tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowRenderScript.class)
 public class CameraTest {
 
     private AppRun run;

@@ -50,6 +50,39 @@ final class Devices {
         return bundle;
     }
 
+    /**
+     * On the back-camera screen (as the camera tab opens it): holds the phone upright, takes the
+     * front photo, goes on, takes the side photo and goes on; returns the screen the camera starts.
+     */
+    static android.content.Intent takeBothPhotos(com.brivilio.imeasure.AppRun run, boolean person) throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/camera/CameraBackActivity").with(loginAndPerson(170, 65)).navigation();
+        android.app.Activity camera = run.next(5);
+        CameraViewWithPose view = camera.findViewById(com.brivilio.camera.R.id.camera_back);
+        for (int i = 0; i < 2; i++) {
+            hold(true);
+            tap(camera.findViewById(com.brivilio.camera.R.id.capture_btn));
+            frame(view, person);
+            if (!run.await(5, () -> !view.isTakingPicture() && camera.findViewById(com.brivilio.camera.R.id.ll_show_photo).getAlpha() > 0)) {
+                throw new AssertionError("no photo taken");
+            }
+            tap(camera.findViewById(com.brivilio.camera.R.id.next_btn));
+        }
+        android.content.Intent[] started = new android.content.Intent[1];
+        run.await(5, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Like AppRun.await, and lets the app's clock (animations, delayed steps) run on with real time. */
+    static boolean until(com.brivilio.imeasure.AppRun run, double seconds, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            run.idle(100);
+            Thread.sleep(20);
+        }
+        return true;
+    }
+
     /** A tap once the screens' double-tap guard (2 s) has passed. */
     static void tap(android.view.View view) throws InterruptedException {
         Thread.sleep(2100);
@@ -60,6 +93,7 @@ final class Devices {
     /** Adds the accelerometer and the compass, which the camera screens read the phone's tilt from. */
     static void addSensors() {
         SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        addBackCamera();
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         shadowOf(manager).addSensor(accelerometer);
@@ -77,33 +111,49 @@ final class Devices {
         }
     }
 
-    /** One preview frame (NV21) of the camera view: a bright standing person on a dark wall, or only the wall. */
+    /**
+     * One preview frame (NV21) of the camera view, from a back camera mounted as on a phone (its
+     * frames turned 90 degrees): a bright standing person on a dark wall, low in the frame where
+     * the screen shows it, or only the wall.
+     */
     static void frame(CameraViewWithPose view, boolean person) {
         Camera camera = ReflectionHelpers.getField(view, "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
-        Bitmap picture = photo(size.width, size.height, person);
         int w = size.width;
         int h = size.height;
+        Bitmap upright = photo(h, w, person, 0.4f, 0.55f);
         byte[] nv21 = new byte[w * h * 3 / 2];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                nv21[y * w + x] = (byte) Color.red(picture.getPixel(x, y));
+                nv21[y * w + x] = (byte) Color.red(upright.getPixel(h - 1 - y, x));
             }
         }
         java.util.Arrays.fill(nv21, w * h, nv21.length, (byte) 128);
         shadowOf(camera).invokePreviewCallback(nv21);
     }
 
-    /** A grey photo of a bright standing person (head, arms out a little, two legs) on a dark wall, or of the wall alone. */
+    /** A back camera whose frames are turned 90 degrees, as on a phone. */
+    static void addBackCamera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        info.orientation = 90;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, info);
+    }
+
     static Bitmap photo(int w, int h, boolean person) {
+        return photo(w, h, person, 0.1f, 0.8f);
+    }
+
+    /** A grey photo of a bright standing person (head, arms out a little, two legs; from top to top + body, as fractions of the height) on a dark wall, or of the wall alone. */
+    static Bitmap photo(int w, int h, boolean person, float from, float size) {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(40, 40, 40));
         if (person) {
             Paint paint = new Paint();
             paint.setColor(Color.rgb(210, 210, 210));
-            float top = 0.1f * h;
-            float body = 0.8f * h;
+            float top = from * h;
+            float body = size * h;
             float cx = w / 2f;
             float unit = body / 8;
             canvas.drawCircle(cx, top + unit / 2, unit / 2, paint);

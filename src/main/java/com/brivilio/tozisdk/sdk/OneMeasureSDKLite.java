@@ -572,6 +572,7 @@ public class OneMeasureSDKLite {
                         return ApiMethods.processImage(RequestUtils.buildProcessImageRequest(urlConfigResponse, scaledBitmap, dataType, cameraAngle, taskId)).retryWhen(new RetryWithDelay(2));
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(new Predicate<ProcessImageResponse>() {
                     @Override
                     public boolean test(final ProcessImageResponse processImageResponse) throws Exception {
