@@ -1,15 +1,21 @@
 package com.brivilio.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
+import com.brivilio.measure.widge.editprofileview.Edit2PicPhotoView;
+import com.brivilio.measure.widge.editprofileview.MovePanObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
 
 /** E1-E3: the measure screens, reached from the camera as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +46,67 @@ public class MeasureTest {
         run.finish();
     }
 
+    /** The processing screen once both photos have become an outline. */
+    private Activity processed() throws Exception {
+        Activity process = run.open(Devices.takeBothPhotos(run, true));
+        assertTrue(Devices.until(run, 30, process.findViewById(R.id.next_btn)::isShown));
+        return process;
+    }
+
+    /** E2 and its undo: a point of the outline dragged by hand, undone, dragged again; "done" hands the edit back and the size is generated from it. */
+    @Test
+    public void outlineEditedByHandWithUndoGoesBackToGenerateTheSize() throws Exception {
+        Activity process = processed();
+        Devices.tap(process.findViewById(R.id.front_view));
+        Activity edit = run.next(5);
+        Edit2PicPhotoView photo = edit.findViewById(R.id.photo_drawee_view);
+        assertTrue(Devices.until(run, 10, () -> !photo.getMovePanObjects().isEmpty()));
+        ArrayList<PointF> before = copy(photo.getDrawPoints());
+
+        MovePanObject pan = photo.getMovePanObjects().get(1);
+        int index = pan.getPositionIndex();
+        drag(photo, pan.getPosition(), 25);
+        assertEquals(2, photo.getUndoStack().size());
+        assertNotEquals(before.get(index).x, photo.getDrawPoints().get(index).x, 1f);
+
+        edit.findViewById(R.id.undo_btn).performClick();
+        run.idle();
+        assertEquals(1, photo.getUndoStack().size());
+        assertEquals(before.get(index).x, photo.getDrawPoints().get(index).x, 0.5f);
+
+        drag(photo, photo.getMovePanObjects().get(1).getPosition(), 25);
+        Devices.tap(edit.findViewById(R.id.done_edit));
+        run.idle();
+        Devices.tap(process.findViewById(R.id.next_btn));
+        Intent[] started = new Intent[1];
+        assertTrue(run.await(5, () -> (started[0] = shadowOf(process).getNextStartedActivity()) != null));
+        assertTrue(started[0].getExtras().getBoolean("hasEditProfile"));
+    }
+
+    private static ArrayList<PointF> copy(java.util.List<PointF> points) {
+        ArrayList<PointF> out = new ArrayList<>();
+        for (PointF p : points) out.add(new PointF(p.x, p.y));
+        return out;
+    }
+
+    /** A finger held on the point until the long press, moved sideways, and lifted. */
+    private void drag(View view, PointF at, float dx) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        run.idle(700);
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, at.x + dx * i / 5, at.y, 0));
+            run.idle(20);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x + dx, at.y, 0));
+        run.idle(100);
+    }
+
     /** E1: the two photos become an outline, with progress, and "generate size" opens the result screen. */
     @Test
     public void photosBecomeAnOutlineAndGenerateSizeOpensTheResult() throws Exception {
-        Activity process = run.open(Devices.takeBothPhotos(run, true));
+        Activity process = processed();
         View next = process.findViewById(R.id.next_btn);
-        assertTrue(Devices.until(run, 30, next::isShown));
         run.show(process);
         Devices.tap(next);
         Intent[] started = new Intent[1];
