@@ -14,10 +14,13 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivilio.camera.R;
 import com.brivilio.commonsdk.utils.BitmapUtils;
+import com.brivilio.host.ShadowMediaImages;
 import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.mvp.ui.activity.ProcessImageActivity;
 import com.brivilio.tozisdk_withpose.view.CameraViewWithPose;
+
+import com.brivilio.tozisdk_withpose.event.HumanPoseEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** D1-D4: the camera screens as the camera tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowRenderScript.class)
+@Config(shadows = {ShadowRenderScript.class, ShadowMediaImages.class})
 public class CameraTest {
 
     private AppRun run;
@@ -44,6 +57,55 @@ public class CameraTest {
     @After
     public void end() {
         run.finish();
+    }
+
+    /** D3: the two photos picked from the gallery; a file that is no image gives the error. */
+    @Test
+    public void photosPickedFromTheGallery() throws Exception {
+        ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+        Activity camera = run.next(5);
+        Devices.pickFromGallery(camera, "not an image".getBytes());
+        assertTrue(run.await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains(camera.getString(R.string.public_select_app_image))));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        for (int i = 0; i < 2; i++) {
+            Devices.pickFromGallery(camera, Devices.png(Devices.photo(480, 800, true)));
+            assertTrue(run.await(5, () -> camera.findViewById(R.id.ll_show_photo).getAlpha() > 0));
+            Devices.tap(camera.findViewById(R.id.next_btn));
+        }
+        Intent[] started = new Intent[1];
+        assertTrue(run.await(5, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null));
+        assertEquals(ProcessImageActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(480, BitmapUtils.getSideBitmap().getWidth());
+    }
+
+    /** G2: the preview frames go through the pose model, which tells a standing person from an empty wall. */
+    @Test
+    public void previewFramesGiveThePoseEvents() throws Exception {
+        ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+        Activity camera = run.next(5);
+        CameraViewWithPose view = camera.findViewById(R.id.camera_back);
+        List<Boolean> poses = new CopyOnWriteArrayList<>();
+        Object listener = new Object() {
+            @Subscriber(tag = "humanPose", mode = ThreadMode.POST)
+            private void onPose(HumanPoseEvent event) {
+                poses.add(event.isPoseOk());
+            }
+        };
+        EventBus.getDefault().register(listener);
+        try {
+            assertTrue(run.await(20, () -> ReflectionHelpers.getField(view, "evaluator") != null));
+            run.idle(400);
+            Devices.frame(view, true);
+            assertTrue(run.await(10, () -> poses.size() == 1));
+            run.idle(400);
+            Devices.frame(view, false);
+            assertTrue(run.await(10, () -> poses.size() == 2));
+            assertEquals(Arrays.asList(true, false), poses);
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
     }
 
     /** D1, and the pose gate: no photo while the phone is not upright; front then side, and on to processing. */

@@ -83,6 +83,25 @@ final class Devices {
         return true;
     }
 
+    /**
+     * The gallery button, and the gallery's answer: the picked file (as a content URI), holding
+     * the given bytes.
+     */
+    static void pickFromGallery(android.app.Activity camera, byte[] file) throws InterruptedException {
+        tap(camera.findViewById(com.brivilio.camera.R.id.gallery_btn));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(camera).getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(file));
+        shadowOf(camera).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+    }
+
+    /** A photo as the gallery holds it (PNG). */
+    static byte[] png(Bitmap photo) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
     /** A tap once the screens' double-tap guard (2 s) has passed. */
     static void tap(android.view.View view) throws InterruptedException {
         Thread.sleep(2100);

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.brivilio.host.ShadowMediaImages;
 import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.widge.editprofileview.Edit2PicPhotoView;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 /** E1-E3: the measure screens, reached from the camera as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowRenderScript.class)
+@Config(shadows = {ShadowRenderScript.class, ShadowMediaImages.class})
 public class MeasureTest {
 
     private AppRun run;

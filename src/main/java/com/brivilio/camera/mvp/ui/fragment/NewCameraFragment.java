@@ -863,7 +863,11 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
         if (requestCode == 9162 && resultCode == Activity.RESULT_OK && data.getData() != null) {
             try {
                 imageResult = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), data.getData());
-                if (imageResult == null) return;
+                // A file that is no image decodes to null.
+                if (imageResult == null) {
+                    showIllegalImageError();
+                    return;
+                }
                 isGetBitmap = true;
                 angleX = 0;
                 angleY = 0;
