@@ -22,6 +22,15 @@ import com.brivilio.tozisdk_withpose.view.CameraViewWithPose;
 
 import com.brivilio.tozisdk_withpose.event.HumanPoseEvent;
 
+import android.hardware.Camera;
+import android.media.SoundPool;
+
+import com.brivilio.commonres.utils.SoundPlayUtils;
+import com.brivilio.commonsdk.utils.BitmapHolder;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.simple.eventbus.EventBus;
@@ -39,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 /** D1-D4: the camera screens as the camera tab opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +68,39 @@ public class CameraTest {
     @After
     public void end() {
         run.finish();
+    }
+
+    /** D2: selfie mode: once the phone stands upright the voice prompt and countdown take the front, then the side photo by themselves. */
+    @Test
+    public void selfieCountsDownAndTakesBothPhotos() throws Exception {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(1, front);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            ARouter.getInstance().build("/camera/CameraFrontActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+            Activity camera = run.next(5);
+            CameraViewWithPose view = camera.findViewById(R.id.camera_front);
+            Devices.hold(true);
+            camera.findViewById(R.id.capture_btn).performClick();
+            run.idle();
+            SoundPool sounds = ReflectionHelpers.getStaticField(SoundPlayUtils.class, "mSoundPlayer");
+            assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.front_tip_en));
+
+            Intent[] started = new Intent[1];
+            for (int second = 0; second < 40 && started[0] == null; second++) {
+                clock.advanceTimeBy(1, TimeUnit.SECONDS);
+                Devices.frame(view, true);
+                run.await(0.3, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null);
+            }
+            assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.side_tip_en));
+            assertEquals(ProcessImageActivity.class.getName(), started[0].getComponent().getClassName());
+            assertNotNull(BitmapHolder.getSideBitmap());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** D3: the two photos picked from the gallery; a file that is no image gives the error. */

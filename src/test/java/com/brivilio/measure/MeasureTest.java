@@ -1,6 +1,7 @@
 package com.brivilio.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -101,6 +103,25 @@ public class MeasureTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x + dx, at.y, 0));
         run.idle(100);
+    }
+
+    /** E1's error path: gallery photos with no person in them give the server's error, with Retake. */
+    @Test
+    public void photosWithoutAPersonGiveTheServersError() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+        Activity camera = run.next(5);
+        for (int i = 0; i < 2; i++) {
+            Devices.pickFromGallery(camera, Devices.png(Devices.photo(480, 800, false)));
+            assertTrue(run.await(5, () -> camera.findViewById(com.brivilio.camera.R.id.ll_show_photo).getAlpha() > 0));
+            Devices.tap(camera.findViewById(com.brivilio.camera.R.id.next_btn));
+        }
+        Intent[] started = new Intent[1];
+        assertTrue(run.await(5, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null));
+        Activity process = run.open(started[0]);
+        View retake = process.findViewById(R.id.retake_btn);
+        assertTrue(Devices.until(run, 30, retake::isShown));
+        assertTrue(Devices.until(run, 5, () -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).toString().contains("No person was found in the photo")));
+        assertFalse(process.findViewById(R.id.next_btn).isShown());
     }
 
     /** E1: the two photos become an outline, with progress, and "generate size" opens the result screen. */
