@@ -24,6 +24,9 @@ import com.brivilio.tozisdk_withpose.event.HumanPoseEvent;
 
 import android.hardware.Camera;
 import android.media.SoundPool;
+import android.widget.PopupWindow;
+
+import com.brivilio.camera.widge.CameraCaptureBtn;
 
 import com.brivilio.commonres.utils.SoundPlayUtils;
 import com.brivilio.commonsdk.utils.BitmapHolder;
@@ -101,6 +104,36 @@ public class CameraTest {
         } finally {
             RxJavaPlugins.reset();
         }
+    }
+
+    /** D4: the posture-guide modes change the guide shown (the level and phone modes take photos by button, whatever the tilt); the tutorial opens. */
+    @Test
+    public void postureGuideModesAndTheTutorial() throws Exception {
+        ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+        Activity camera = run.next(5);
+        Devices.hold(false);
+        int[] items = {R.id.ll_profile, R.id.ll_adjustment, R.id.ll_phone};
+        int[] guides = {R.id.profile_view, R.id.adjustment_view, R.id.ll_phone_view};
+        for (int i = 0; i < 3; i++) {
+            Devices.tap(camera.findViewById(R.id.iv_more_posture_guide));
+            PopupWindow pop = shadowOf(run.app).getLatestPopupWindow();
+            assertTrue(pop.isShowing());
+            pop.getContentView().findViewById(items[i]).performClick();
+            run.idle();
+            assertFalse(pop.isShowing());
+            assertTrue(camera.findViewById(guides[i]).getVisibility() == View.VISIBLE);
+            assertEquals(i > 0, ((CameraCaptureBtn) camera.findViewById(R.id.capture_btn)).isPoseOk());
+        }
+        CameraViewWithPose view = camera.findViewById(R.id.camera_back);
+        Devices.tap(camera.findViewById(R.id.capture_btn));
+        assertTrue(view.isTakingPicture());
+        Devices.frame(view, true);
+        assertTrue(run.await(5, () -> !view.isTakingPicture()));
+
+        Devices.tap(camera.findViewById(R.id.tutorial_btn));
+        Intent[] started = new Intent[1];
+        assertTrue(run.await(5, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null));
+        assertEquals("com.brivilio.commonui.mvp.ui.activity.CameraImgTutorialActivity", started[0].getComponent().getClassName());
     }
 
     /** D3: the two photos picked from the gallery; a file that is no image gives the error. */
