@@ -11,7 +11,14 @@ import android.content.Intent;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.entity.CameraAngle;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.commonsdk.utils.BitmapHolder;
 
 import com.brivilio.host.ShadowMediaImages;
 import com.brivilio.host.ShadowRenderScript;
@@ -103,6 +110,24 @@ public class MeasureTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x + dx, at.y, 0));
         run.idle(100);
+    }
+
+    /** E3: the store upload of the side photo gives the pickup QR code, which the app then checks with the server. */
+    @Test
+    public void storeUploadShowsThePickupQrCode() throws Exception {
+        SPUtils.getInstance("share_data").put(SPKeys.TOKEN, "token1");
+        SPUtils.getInstance("share_data").put(SPKeys.SPLITE_SERVER_NODE, 1);
+        BitmapHolder.setSideBitmap(Devices.photo(480, 800, true));
+        Bundle args = new Bundle();
+        args.putParcelable("frontCameraAngle", new CameraAngle(0, 0));
+        args.putParcelable("sideCameraAngle", new CameraAngle(0, 0));
+        args.putString("storeScanId", "scan7");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/measure/ProcessLiteActivity").with(args).navigation();
+        Activity lite = run.next(5);
+        ImageView qr = lite.findViewById(R.id.qr_view);
+        assertTrue(Devices.until(run, 20, () -> lite.findViewById(R.id.qr_l).isShown() && qr.getDrawable() != null));
+        assertFalse(lite.findViewById(R.id.errorText).isShown());
+        assertFalse(lite.isFinishing());
     }
 
     /** E1's error path: gallery photos with no person in them give the server's error, with Retake. */
