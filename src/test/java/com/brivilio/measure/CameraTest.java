@@ -14,8 +14,6 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivilio.camera.R;
 import com.brivilio.commonsdk.utils.BitmapUtils;
-import com.brivilio.host.ShadowMediaImages;
-import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.mvp.ui.activity.ProcessImageActivity;
 import com.brivilio.tozisdk_withpose.view.CameraViewWithPose;
@@ -39,8 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,8 +52,6 @@ import java.util.concurrent.TimeUnit;
 
 /** D1-D4: the camera screens as the camera tab opens them. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowRenderScript.class, ShadowMediaImages.class})
 public class CameraTest {
 
     private AppRun run;

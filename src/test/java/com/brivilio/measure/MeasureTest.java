@@ -20,8 +20,6 @@ import com.brivilio.commonsdk.entity.CameraAngle;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.BitmapHolder;
 
-import com.brivilio.host.ShadowMediaImages;
-import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.widge.editprofileview.Edit2PicPhotoView;
 import com.brivilio.measure.widge.editprofileview.MovePanObject;
@@ -31,16 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 /** E1-E3: the measure screens, reached from the camera as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowRenderScript.class, ShadowMediaImages.class})
 public class MeasureTest {
 
     private AppRun run;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
-import com.brivilio.host.ShadowRenderScript;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.tozisdk.activity.RxAppCompatActivity;
 import com.brivilio.tozisdk.api.ProcessByProgressCallback;
@@ -25,8 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +31,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** G1: the measuring SDK's calls, made on the back-camera screen that sets the SDK up. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowRenderScript.class)
 public class SdkTest {
 
     private AppRun run;
