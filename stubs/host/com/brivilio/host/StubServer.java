@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -79,6 +80,10 @@ public final class StubServer {
     }
 
     MockResponse answer(RecordedRequest request) {
+        if ("CONNECT".equals(request.getMethod())) {
+            // an https URL through the proxy: open the tunnel, then TLS on the same connection
+            return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+        }
         if (down) {
             return new MockResponse().setResponseCode(503);
         }
@@ -98,7 +103,8 @@ public final class StubServer {
     public static HttpUrl url(RecordedRequest request) {
         String[] line = request.getRequestLine().split(" ");
         String target = line.length > 1 ? line[1] : request.getPath();
-        return target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://host" + target);
+        String host = request.getHeader("Host");
+        return target.startsWith("http") ? HttpUrl.parse(target) : HttpUrl.parse("http://" + (host == null ? "host" : host) + target);
     }
 
     /** A JSON answer. */
