@@ -31,6 +31,12 @@ final class CommonUiRoutes implements StubServer.Routes {
         MESSAGES.put("BA20001", "parameter missing");
     }
 
+    /** Where the tutorial images and videos are served. */
+    static final String MEDIA = AppRoutes.BASE + "media/";
+    /** A 1x1 PNG, for every image the app loads from here. */
+    static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
     private final Gson gson = new Gson();
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** Registered devices: uid -> idUser. */
@@ -59,6 +65,22 @@ final class CommonUiRoutes implements StubServer.Routes {
             data.addProperty("code", code);
             data.addProperty("content", content);
             return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/app/getTutorials")) {
+            JsonObject data = new JsonObject();
+            for (String lang : new String[] {"en", "zh_cn", "zh_hk", "ja_jp"}) {
+                JsonObject urls = new JsonObject();
+                for (String name : new String[] {"front", "side", "point", "notices", "videoCoverSelfie", "videoCoverSnapshot"}) {
+                    urls.addProperty(name, MEDIA + lang + "/" + name + ".png");
+                }
+                urls.addProperty("videoSelfie", MEDIA + lang + "/selfie.mp4");
+                urls.addProperty("videoSnapshot", MEDIA + lang + "/snapshot.mp4");
+                data.add(lang, urls);
+            }
+            return ok("data", data);
+        }
+        if (path.startsWith("/media/") && path.endsWith(".png")) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
         }
         return null;
     }

@@ -5,17 +5,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+
+import com.brivilio.commonres.widge.rulerview.RulerView;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
 
 import com.brivilio.commonui.mvp.ui.activity.LoginWaitActivity;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.imeasure.mvp.ui.activity.MainActivity;
 import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /** The start chain up to the screens these tests begin from. */
 final class Flow {
 
     private Flow() {
+    }
+
+    /**
+     * A new run. SPUtils keeps its SharedPreferences in a static map, which would hand this test the
+     * preferences of an earlier test's Application: the map is emptied first.
+     */
+    static AppRun start() throws Exception {
+        Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        map.setAccessible(true);
+        ((Map<?, ?>) map.get(null)).clear();
+        return new AppRun();
     }
 
     /** Splash (config from the stub server) -> the login-wait screen. */
@@ -26,6 +49,33 @@ final class Flow {
         Activity wait = run.next(10);
         assertTrue(String.valueOf(wait), wait instanceof LoginWaitActivity);
         return wait;
+    }
+
+    /** Waits for the next activity the app starts and returns its intent without opening it. */
+    static Intent nextIntent(AppRun run, double seconds) throws Exception {
+        Intent[] started = new Intent[1];
+        run.await(seconds, () -> {
+            if ((started[0] = shadowOf(run.app).getNextStartedActivity()) != null) return true;
+            for (ActivityController<? extends Activity> c : run.screens) {
+                if ((started[0] = shadowOf(c.get()).getNextStartedActivity()) != null) return true;
+            }
+            return false;
+        });
+        return started[0];
+    }
+
+    /** The shown dialog's texts. */
+    static List<String> texts(Dialog dialog) {
+        return AppRun.texts(dialog.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Picks a value on a ruler sheet (shown by tapping its field) and confirms it. */
+    static void ruler(AppRun run, float value, int rulerId, int confirmId) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RulerView ruler = sheet.findViewById(rulerId);
+        ruler.setValue(value, 0, 500, 1);
+        sheet.findViewById(confirmId).performClick();
+        run.idle();
     }
 
     /** ... -> "Try as a guest" (device sign-in) -> the main screen. */

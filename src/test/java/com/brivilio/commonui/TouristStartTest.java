@@ -27,7 +27,7 @@ public class TouristStartTest {
 
     @Before
     public void start() throws Exception {
-        run = new AppRun();
+        run = Flow.start();
     }
 
     @After

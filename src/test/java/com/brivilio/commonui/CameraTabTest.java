@@ -1,0 +1,103 @@
+package com.brivilio.commonui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.fastjson.JSON;
+import com.brivilio.commonsdk.entity.CurrentUserInfo;
+import com.brivilio.commonsdk.third_part_utils.ToastUtils;
+import com.brivilio.commonui.mvp.model.entity.VideoItem;
+import com.brivilio.commonui.mvp.ui.activity.AddPersonActivity;
+import com.brivilio.commonui.mvp.ui.adapter.VideoAdapter;
+import com.brivilio.imeasure.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** C2 (camera tab) and C3 (add a person), from the tourist start. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraTabTest {
+
+    private AppRun run;
+
+    @Before
+    public void start() throws Exception {
+        run = Flow.start();
+    }
+
+    @After
+    public void end() {
+        run.finish();
+    }
+
+    /** C2: the tab shows the server's tutorial videos; a tourist's Snapshot offers "try", which opens AddPerson. */
+    private Activity snapshotTry() throws Exception {
+        Activity main = Flow.touristMain(run);
+        VideoAdapter videos = (VideoAdapter) ((RecyclerView) main.findViewById(R.id.video_view)).getAdapter();
+        assertTrue(run.await(5, () -> videos.getData().size() == 2
+                && ((VideoItem) videos.getData().get(0)).getVideoUrl().endsWith("/media/en/snapshot.mp4")));
+        assertTrue(((VideoItem) videos.getData().get(1)).getVideoUrl().endsWith("/media/en/selfie.mp4"));
+        main.findViewById(R.id.snapshot_btn).performClick();
+        run.idle();
+        MaterialDialog tips = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Flow.texts(tips).contains(main.getString(R.string.public_login_tip)));
+        tips.getActionButton(DialogAction.POSITIVE).performClick();
+        Activity add = run.next(5);
+        assertTrue(String.valueOf(add), add instanceof AddPersonActivity);
+        assertEquals(1, add.getIntent().getIntExtra("cameraId", -1));
+        return add;
+    }
+
+    @Test
+    public void touristSnapshotTryOpensAddPerson() throws Exception {
+        snapshotTry();
+    }
+
+    /** C3 and its BMI rule: next stays off until all fields are set; 30 kg at 190 cm is refused; 70 kg goes on to the back camera. */
+    @Test
+    public void addPersonChecksTheBmiThenOpensTheBackCameraWithThePerson() throws Exception {
+        Activity add = snapshotTry();
+        Toolbar toolbar = add.findViewById(R.id.public_toolbar);
+        assertFalse(toolbar.getMenu().findItem(R.id.action_next).isEnabled());
+        ((android.widget.EditText) add.findViewById(R.id.nameEt)).setText("Ann");
+        add.findViewById(R.id.female_radio).performClick();
+        add.findViewById(R.id.height_et).performClick();
+        Flow.ruler(run, 190, R.id.height_ruler, R.id.height_confirm_btn);
+        add.findViewById(R.id.weight_et).performClick();
+        Flow.ruler(run, 30, R.id.weight_ruler, R.id.weight_confirm_btn);
+        assertTrue(toolbar.getMenu().findItem(R.id.action_next).isEnabled());
+
+        toolbar.getMenu().performIdentifierAction(R.id.action_next, 0);
+        run.idle();
+        assertEquals(add.getString(R.string.public_h_and_w_params_lllegal), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        run.idle(1500);
+        add.findViewById(R.id.weight_et).performClick();
+        Flow.ruler(run, 70, R.id.weight_ruler, R.id.weight_confirm_btn);
+        toolbar.getMenu().performIdentifierAction(R.id.action_next, 0);
+        Intent camera = Flow.nextIntent(run, 5);
+        assertEquals("com.brivilio.camera.mvp.ui.activity.CameraBackActivity", camera.getComponent().getClassName());
+        CurrentUserInfo person = JSON.parseObject(camera.getStringExtra("currentUserInfo"), CurrentUserInfo.class);
+        assertEquals("Ann", person.getUserName());
+        assertEquals(190f, person.getUserHeight(), 0.01f);
+        assertEquals(70f, person.getUserWeight(), 0.01f);
+        assertEquals(0, person.getUserGender());
+        assertTrue(person.isGuest());
+        assertTrue(add.isFinishing());
+    }
+}
