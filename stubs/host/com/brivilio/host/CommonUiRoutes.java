@@ -44,6 +44,15 @@ final class CommonUiRoutes implements StubServer.Routes {
     /** Users by idUser (LoginResponseData fields). */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
 
+    /** Coins a finished task earns, and what a coin is worth. */
+    static final long TASK_COINS = 10;
+    static final double COIN_PRICE = 0.01;
+    /** M-coins per userId (all of them, and today's), the tasks each user finished, check-in reminders. */
+    final Map<String, Long> coins = new LinkedHashMap<>();
+    final Map<String, Long> coinsToday = new LinkedHashMap<>();
+    final Map<String, java.util.Set<String>> tasksDone = new LinkedHashMap<>();
+    final Map<String, Integer> checkinReminder = new LinkedHashMap<>();
+
     @Override
     public synchronized MockResponse answer(String given, RecordedRequest request) {
         // The request line's own target: for a proxied (absolute-form) request the given path is "/".
@@ -78,6 +87,33 @@ final class CommonUiRoutes implements StubServer.Routes {
                 data.add(lang, urls);
             }
             return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/user/mcoin/info")) {
+            String userId = text(body(request), "userId");
+            JsonObject data = new JsonObject();
+            data.addProperty("unitPrice", COIN_PRICE);
+            data.addProperty("mcoinTotal", coins.getOrDefault(userId, 0L));
+            data.addProperty("mcoinGainToday", coinsToday.getOrDefault(userId, 0L));
+            data.addProperty("userId", userId);
+            return intResultOk("data", data);
+        }
+        if (path.endsWith("/api/v3.0/app/task/complete")) {
+            JsonObject body = body(request);
+            String userId = text(body, "userId");
+            String taskId = text(body, "taskId");
+            if (userId.isEmpty() || taskId.isEmpty()) {
+                return StubServer.json("{\"result\":{\"code\":1,\"message\":\"userId and taskId are needed\"}}");
+            }
+            if (tasksDone.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>()).add(taskId)) {
+                coins.merge(userId, TASK_COINS, Long::sum);
+                coinsToday.merge(userId, TASK_COINS, Long::sum);
+            }
+            return intResultOk(null, null);
+        }
+        if (path.endsWith("/api/v3.0/app/task/checkin/update")) {
+            JsonObject body = body(request);
+            checkinReminder.put(text(body, "userId"), body.has("checkinReminder") ? body.get("checkinReminder").getAsInt() : 0);
+            return intResultOk(null, null);
         }
         if (path.startsWith("/media/") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
@@ -156,6 +192,19 @@ final class CommonUiRoutes implements StubServer.Routes {
         r.addProperty("message", message);
         r.addProperty("codeDesc", message);
         return r.toString();
+    }
+
+    /** The task and M-coin answers carry a numeric result code. */
+    static MockResponse intResultOk(String name, JsonElement value) {
+        JsonObject o = new JsonObject();
+        JsonObject r = new JsonObject();
+        r.addProperty("code", 0);
+        r.addProperty("message", "success");
+        o.add("result", r);
+        if (name != null) {
+            o.add(name, value);
+        }
+        return StubServer.json(o.toString());
     }
 
     /** A {result: success, name: value} answer. */

@@ -9,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.brivilio.commonres.widge.rulerview.RulerView;
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.core.MyApplication;
+import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 
 import com.brivilio.commonui.mvp.ui.activity.LoginWaitActivity;
@@ -76,6 +79,26 @@ final class Flow {
         ruler.setValue(value, 0, 500, 1);
         sheet.findViewById(confirmId).performClick();
         run.idle();
+    }
+
+    /** A stored login (as an earlier account sign-in leaves it): Splash -> the main screen. */
+    static MainActivity storedLoginMain(AppRun run, String userId) throws Exception {
+        LoginUserInfo user = new LoginUserInfo();
+        user.setUserId(userId);
+        user.setName("Bo");
+        user.setGender(1);
+        user.setHeight(180);
+        user.setWeight(75);
+        user.setAppKey("key-" + userId);
+        user.setAppSecret("secret-" + userId);
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, true);
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        run.open(new Intent(run.app, SplashActivity.class));
+        Activity main = run.next(10);
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        return (MainActivity) main;
     }
 
     /** ... -> "Try as a guest" (device sign-in) -> the main screen. */
