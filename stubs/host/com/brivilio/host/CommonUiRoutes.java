@@ -1,7 +1,6 @@
 // Stand-in for the commonui server endpoints (part of the stub server, see StubServer).
 package com.brivilio.host;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,12 +36,15 @@ final class CommonUiRoutes implements StubServer.Routes {
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
-    private final Gson gson = new Gson();
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** Registered devices: uid -> idUser. */
     final Map<String, String> devices = new LinkedHashMap<>();
     /** Users by idUser (LoginResponseData fields). */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
+
+    /** Persons added per idUser (the records part lists them), and the files uploaded, by path. */
+    static final Map<String, java.util.List<JsonObject>> PERSONS = new java.util.concurrent.ConcurrentHashMap<>();
+    static final Map<String, byte[]> FILES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Coins a finished task earns, and what a coin is worth. */
     static final long TASK_COINS = 10;
@@ -115,8 +117,91 @@ final class CommonUiRoutes implements StubServer.Routes {
             checkinReminder.put(text(body, "userId"), body.has("checkinReminder") ? body.get("checkinReminder").getAsInt() : 0);
             return intResultOk(null, null);
         }
+        if (path.endsWith("/api/v3.0/user/updateUserById")) {
+            return updateUser(body(request));
+        }
+        if (path.endsWith("/api/v3.0/measure/sqn/uploadSQNFile")) {
+            okio.Buffer part = multipartPart(request, "file");
+            if (part == null) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("url", store(part.readByteArray()));
+            return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/measure/person/addPerson")) {
+            JsonObject body = body(request);
+            if (body == null || text(body, "idUser").isEmpty() || text(body, "name").isEmpty()) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            JsonObject person = body.deepCopy();
+            String idPerson = "p" + ids.incrementAndGet();
+            person.addProperty("idPerson", idPerson);
+            person.addProperty("timeAdd", System.currentTimeMillis());
+            PERSONS.computeIfAbsent(text(body, "idUser"), k -> new java.util.ArrayList<>()).add(person);
+            JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
+            o.addProperty("idPerson", idPerson);
+            o.addProperty("timeAdd", person.get("timeAdd").getAsLong());
+            return StubServer.json(o.toString());
+        }
+        if (path.startsWith("/files/") && FILES.containsKey(path)) {
+            return new MockResponse().setBody(new okio.Buffer().write(FILES.get(path)));
+        }
         if (path.startsWith("/media/") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
+        }
+        return null;
+    }
+
+    /** Updates the user's profile from the input (a Base64 avatar is kept as a file) and answers it. */
+    private MockResponse updateUser(JsonObject body) {
+        String idUser = body == null ? "" : text(body, "idUser");
+        if (idUser.isEmpty()) {
+            return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+        }
+        JsonObject user = users.computeIfAbsent(idUser, k -> {
+            JsonObject u = new JsonObject();
+            u.addProperty("idUser", k);
+            return u;
+        });
+        for (String name : new String[] {"nickname", "weight", "birthday"}) {
+            if (body.has(name)) {
+                user.add(name, body.get(name));
+            }
+        }
+        if (body.has("avatar")) {
+            user.addProperty("avatar", store(java.util.Base64.getDecoder().decode(text(body, "avatar"))));
+        }
+        JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
+        for (String name : new String[] {"idUser", "nickname", "gender", "height", "weight", "birthday", "avatar"}) {
+            if (user.has(name)) {
+                o.add(name, user.get(name));
+            }
+        }
+        return StubServer.json(o.toString());
+    }
+
+    /** Keeps the bytes as a file served here, and gives its URL. */
+    static String store(byte[] bytes) {
+        String path = "/files/" + FILES.size() + ".jpg";
+        FILES.put(path, bytes);
+        return AppRoutes.BASE + path.substring(1);
+    }
+
+    /** The named part of a multipart request, or null. */
+    static okio.Buffer multipartPart(RecordedRequest request, String name) {
+        String type = request.getHeader("Content-Type");
+        if (type == null || !type.contains("boundary=")) {
+            return null;
+        }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String all = request.getBody().clone().readString(java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split > 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                return new okio.Buffer().write(content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            }
         }
         return null;
     }
