@@ -67,6 +67,18 @@ final class Flow {
         return started[0];
     }
 
+    /** The first WebView below the view, or null. */
+    static android.webkit.WebView webView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
     /** The shown dialog's texts. */
     static List<String> texts(Dialog dialog) {
         return AppRun.texts(dialog.getWindow().getDecorView(), new ArrayList<>());
