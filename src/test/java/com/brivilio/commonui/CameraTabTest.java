@@ -100,4 +100,30 @@ public class CameraTabTest {
         assertTrue(person.isGuest());
         assertTrue(add.isFinishing());
     }
+
+    /** C3, logged in: Snapshot's guest dialog -> "add guest"; the person is added on the server and its id goes to the camera. */
+    @Test
+    public void loggedInAddGuestSendsThePersonAndPassesItsServerId() throws Exception {
+        Activity main = Flow.storedLoginMain(run, "u-guests");
+        main.findViewById(R.id.snapshot_btn).performClick();
+        run.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_guest).performClick();
+        Activity add = run.next(5);
+        assertTrue(String.valueOf(add), add instanceof AddPersonActivity);
+
+        Toolbar toolbar = add.findViewById(R.id.public_toolbar);
+        ((android.widget.EditText) add.findViewById(R.id.nameEt)).setText("Cy");
+        add.findViewById(R.id.height_et).performClick();
+        Flow.ruler(run, 165, R.id.height_ruler, R.id.height_confirm_btn);
+        add.findViewById(R.id.weight_et).performClick();
+        Flow.ruler(run, 55, R.id.weight_ruler, R.id.weight_confirm_btn);
+        toolbar.getMenu().performIdentifierAction(R.id.action_next, 0);
+        Intent camera = Flow.nextIntent(run, 5);
+        assertEquals("com.brivilio.camera.mvp.ui.activity.CameraBackActivity", camera.getComponent().getClassName());
+        CurrentUserInfo person = JSON.parseObject(camera.getStringExtra("currentUserInfo"), CurrentUserInfo.class);
+        assertEquals("u-guests", person.getUserId());
+        assertTrue(person.getPersonId(), person.getPersonId().startsWith("p"));
+        assertEquals("Cy", person.getUserName());
+        assertEquals(165f, person.getUserHeight(), 0.01f);
+    }
 }
