@@ -46,6 +46,10 @@ final class CommonUiRoutes implements StubServer.Routes {
     static final Map<String, java.util.List<JsonObject>> PERSONS = new java.util.concurrent.ConcurrentHashMap<>();
     static final Map<String, byte[]> FILES = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The companies that take records (id, name), and the records pushed to each. */
+    static final String[][] COMPANIES = {{"42", "Tailor Ltd"}, {"43", "Fit Shop"}, {"44", "Suits & Co"}};
+    static final Map<String, java.util.List<String>> PUSHED = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Coins a finished task earns, and what a coin is worth. */
     static final long TASK_COINS = 10;
     static final double COIN_PRICE = 0.01;
@@ -143,6 +147,35 @@ final class CommonUiRoutes implements StubServer.Routes {
             o.addProperty("idPerson", idPerson);
             o.addProperty("timeAdd", person.get("timeAdd").getAsLong());
             return StubServer.json(o.toString());
+        }
+        if (path.endsWith("/corp/logolist")) {
+            JsonObject body = body(request);
+            int page = body != null && body.has("pageCurr") ? body.get("pageCurr").getAsInt() : 1;
+            int size = body != null && body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(COMPANIES.length, page * size); i++) {
+                JsonObject corp = new JsonObject();
+                corp.addProperty("corpid", COMPANIES[i][0]);
+                corp.addProperty("corpname", COMPANIES[i][1]);
+                corp.addProperty("corplogo", MEDIA + "corp" + COMPANIES[i][0] + ".png");
+                list.add(corp);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", COMPANIES.length);
+            data.add("list", list);
+            return ok("data", data);
+        }
+        if (path.endsWith("/measure/push")) {
+            okio.Buffer corp = multipartPart(request, "corpId");
+            okio.Buffer measure = multipartPart(request, "measureId");
+            String corpId = corp == null ? "" : corp.readUtf8();
+            boolean known = false;
+            for (String[] c : COMPANIES) known |= c[0].equals(corpId);
+            if (!known || measure == null || measure.size() == 0) {
+                return StubServer.json("{\"code\":\"BA20001\",\"msg\":\"unknown company or record\"}");
+            }
+            PUSHED.computeIfAbsent(corpId, k -> new java.util.ArrayList<>()).add(measure.readUtf8());
+            return StubServer.json("{\"code\":\"0\",\"msg\":\"success\"}");
         }
         if (path.startsWith("/files/") && FILES.containsKey(path)) {
             return new MockResponse().setBody(new okio.Buffer().write(FILES.get(path)));
