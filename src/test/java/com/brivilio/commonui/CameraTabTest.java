@@ -40,8 +40,8 @@ public class CameraTabTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** C2: the tab shows the server's tutorial videos; a tourist's Snapshot offers "try", which opens AddPerson. */

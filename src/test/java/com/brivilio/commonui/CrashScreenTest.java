@@ -38,8 +38,8 @@ public class CrashScreenTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
         Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
     }
 

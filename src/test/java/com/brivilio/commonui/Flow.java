@@ -38,10 +38,20 @@ final class Flow {
      * preferences of an earlier test's Application: the map is emptied first.
      */
     static AppRun start() throws Exception {
+        forgetPreferences();
+        return new AppRun();
+    }
+
+    /** Ends the run, and leaves no preferences of this test's Application to the next test. */
+    static void finish(AppRun run) throws Exception {
+        run.finish();
+        forgetPreferences();
+    }
+
+    private static void forgetPreferences() throws Exception {
         Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         map.setAccessible(true);
         ((Map<?, ?>) map.get(null)).clear();
-        return new AppRun();
     }
 
     /** Splash (config from the stub server) -> the login-wait screen. */

@@ -39,8 +39,8 @@ public class MePagesTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     private Activity open(Activity from, int row) throws Exception {

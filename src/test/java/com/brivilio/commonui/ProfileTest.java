@@ -34,8 +34,8 @@ public class ProfileTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     @Test

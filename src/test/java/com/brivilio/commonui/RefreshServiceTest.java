@@ -34,8 +34,8 @@ public class RefreshServiceTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** Runs the service for the intent, as the system would on its worker thread. */

@@ -33,8 +33,8 @@ public class ResultTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** Opens the result of a new measurement as the processing screen does ("Next"). */

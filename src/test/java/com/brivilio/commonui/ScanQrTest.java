@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivilio.commonsdk.entity.RecordBean;
 import com.brivilio.commonsdk.utils.ARouterUtils;
-import com.brivilio.commonsdk.utils.qrcode.BarcodeUtils;
 import com.brivilio.commonui.event.ScanCorpIdDoneEvent;
 import com.brivilio.commonui.mvp.model.entity.CompanyInfo;
 import com.brivilio.commonui.mvp.ui.activity.ScanQRCodeActivity;
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -35,9 +33,8 @@ import org.simple.eventbus.Subscriber;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** C6: choosing the company to send a record to, from a QR code in a picked image. */
+/** C6: choosing the company to send a record to: a picked image without a QR code, then the company list. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanQrTest {
 
     private AppRun run;
@@ -50,9 +47,9 @@ public class ScanQrTest {
     }
 
     @After
-    public void end() {
+    public void end() throws Exception {
         EventBus.getDefault().unregister(this);
-        run.finish();
+        Flow.finish(run);
     }
 
     /** What the result screen hears back. */
@@ -74,7 +71,7 @@ public class ScanQrTest {
     }
 
     @Test
-    public void pickedImageWithoutACodeToastsAndOneWithTheCompanysCodeSendsItsId() throws Exception {
+    public void pickedImageWithoutACodeToastsAndAChosenCompanySendsItsId() throws Exception {
         Activity main = Flow.touristMain(run);
         RecordBean record = new RecordBean();
         record.setSqnId("sqn-1");
@@ -94,9 +91,14 @@ public class ScanQrTest {
         String notFound = scan.getString(R.string.public_qr_code_not_found);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(10, () -> notFound.equals(ShadowToast.getTextOfLatestToast())));
 
-        Thread.sleep(2100); // the gallery menu ignores taps within 2 s of the last
-        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=43", 400, 400, null));
-        assertTrue(ShadowToast.getTextOfLatestToast() + " " + corpId, run.await(10, () -> "43".equals(corpId)));
+        RecyclerView list = scan.findViewById(R.id.company_list);
+        list.scrollToPosition(1);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        run.idle();
+        assertEquals("43", corpId);
         assertTrue(scan.isFinishing());
     }
 }

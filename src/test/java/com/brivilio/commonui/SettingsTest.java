@@ -39,8 +39,8 @@ public class SettingsTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** Holds the view for five seconds (real time: the fragment reads the wall clock) and types the password. */

@@ -37,8 +37,8 @@ public class ShareAppTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** Opens the share sheet and taps the platform's cell. */

@@ -31,8 +31,8 @@ public class TouristStartTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     @Test

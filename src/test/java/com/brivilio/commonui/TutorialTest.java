@@ -33,8 +33,8 @@ public class TutorialTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     private static List<?> images(Activity screen) throws Exception {

@@ -43,8 +43,8 @@ public class WebPagesTest {
     }
 
     @After
-    public void end() {
-        run.finish();
+    public void end() throws Exception {
+        Flow.finish(run);
     }
 
     /** What the page's script does: calls the bridge object "android". */
