@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.alibaba.fastjson.JSON;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.brivilio.commonsdk.entity.CurrentUserInfo;
+import com.brivilio.commonui.mvp.ui.activity.InvitedFriendsActivity;
+import com.brivilio.commonui.mvp.ui.activity.InvitedRecordsListActivity;
 import com.brivilio.commonui.mvp.ui.activity.TaskDetailsActivity;
 import com.brivilio.commonui.mvp.ui.activity.WebViewCommonActivity;
 import com.brivilio.commonui.mvp.ui.fragment.MCoinHistoryFragment;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 
-/** C11 (task centre) and C12 (M-coins): the web pages with their JS bridge, from the Me tab. */
+/** C11 (task centre), C12 (M-coins) and C13 (invitations): the web pages with their JS bridge, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -95,5 +97,30 @@ public class WebPagesTest {
         assertEquals(1, history.getIntent().getIntExtra("webview_ui_type", 0));
         assertTrue(((androidx.fragment.app.FragmentActivity) history).getSupportFragmentManager().getFragments().get(0)
                 instanceof MCoinHistoryFragment);
+    }
+
+    /** C13: the task centre's invite task opens invite-friends; its page shares the invitation and opens the invited list. */
+    @Test
+    public void inviteFriendsSharesTheInvitationAndOpensTheInvitedList() throws Exception {
+        main.findViewById(R.id.rl_task_center).performClick();
+        Activity tasks = run.next(5);
+        js(Flow.webView(tasks.getWindow().getDecorView()), "inviteAction", "{}");
+        Activity invite = run.next(5);
+        assertTrue(String.valueOf(invite), invite instanceof InvitedFriendsActivity);
+        WebView web = Flow.webView(invite.getWindow().getDecorView());
+        assertEquals("http://imeasure.stub/task//#/invite?lang=en-US", shadowOf(web).getLastLoadedUrl());
+
+        js(web, "shareAction", "{\"url\":\"http://imeasure.stub/i/u-web\",\"text\":\"Join me\"}");
+        run.idle();
+        Intent chooser = Flow.nextIntent(run, 2);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Join me http://imeasure.stub/i/u-web", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        js(web, "invitedRecordsAction");
+        run.idle();
+        Activity list = run.next(5);
+        assertTrue(String.valueOf(list), list instanceof InvitedRecordsListActivity);
+        assertEquals("u-web", list.getIntent().getStringExtra("userId"));
     }
 }
