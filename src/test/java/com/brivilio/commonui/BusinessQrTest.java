@@ -1,0 +1,69 @@
+package com.brivilio.commonui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.core.MyApplication;
+import com.brivilio.commonsdk.database.LoginUserInfo;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.commonui.mvp.ui.activity.MyQRCodeActivity;
+import com.brivilio.imeasure.AppRun;
+import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
+import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C21: a business user's QR code, from the business Me tab. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessQrTest {
+
+    private AppRun run;
+
+    @Before
+    public void start() throws Exception {
+        run = Flow.start();
+    }
+
+    @After
+    public void end() throws Exception {
+        Flow.finish(run);
+    }
+
+    @Test
+    public void businessUserRowShowsTheCompanysQrCode() throws Exception {
+        LoginUserInfo user = new LoginUserInfo();
+        user.setUserId("b-1");
+        user.setName("Shop");
+        user.setAppKey("key-b-1");
+        user.setAppSecret("secret-b-1");
+        user.setExtraInfo("{\"corpId\":\"42\",\"corpName\":\"Tailor Ltd\",\"corpPushUrl\":\"http://imeasure.stub/corp?corpId=42\"}");
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, true);
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        run.open(new Intent(run.app, SplashActivity.class));
+        Activity main = run.next(10);
+        assertTrue(String.valueOf(main), main instanceof MainBusinessActivity);
+        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(1);
+        run.idle();
+
+        main.findViewById(R.id.user_info_layout).performClick();
+        Activity qr = run.next(5);
+        assertTrue(String.valueOf(qr), qr instanceof MyQRCodeActivity);
+        assertEquals(View.VISIBLE, qr.findViewById(R.id.qrl).getVisibility());
+        assertEquals(View.GONE, qr.findViewById(R.id.no_qr_code).getVisibility());
+        assertTrue(((android.widget.ImageView) qr.findViewById(R.id.qr_view)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+}
