@@ -1,14 +1,336 @@
 // Stand-in for the commonui server endpoints (part of the stub server, see StubServer).
 package com.brivilio.host;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Answers the commonui endpoints by path, keeping their state in memory. */
 final class CommonUiRoutes implements StubServer.Routes {
 
+    /** Device sign-in (identityType 10) and the user's own data. */
+    static final int DEVICE = 10;
+
+    /** The server's message texts per code, as getByCode answers them. */
+    static final Map<String, String> MESSAGES = new LinkedHashMap<>();
+
+    static {
+        MESSAGES.put("0", "success");
+        MESSAGES.put("BA10004", "this device is not registered");
+        MESSAGES.put("BA10005", "this device is registered already");
+        MESSAGES.put("BA10001", "not signed in");
+        MESSAGES.put("BA20001", "parameter missing");
+    }
+
+    /** Where the tutorial images and videos are served. */
+    static final String MEDIA = AppRoutes.BASE + "media/";
+    /** A 1x1 PNG, for every image the app loads from here. */
+    static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    /** Registered devices: uid -> idUser. */
+    final Map<String, String> devices = new LinkedHashMap<>();
+    /** Users by idUser (LoginResponseData fields). */
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
+
+    /** Persons added per idUser (the records part lists them), and the files uploaded, by path. */
+    static final Map<String, java.util.List<JsonObject>> PERSONS = new java.util.concurrent.ConcurrentHashMap<>();
+    static final Map<String, byte[]> FILES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The companies that take records (id, name), and the records pushed to each. */
+    static final String[][] COMPANIES = {{"42", "Tailor Ltd"}, {"43", "Fit Shop"}, {"44", "Suits & Co"}};
+    static final Map<String, java.util.List<String>> PUSHED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Coins a finished task earns, and what a coin is worth. */
+    static final long TASK_COINS = 10;
+    static final double COIN_PRICE = 0.01;
+    /** M-coins per userId (all of them, and today's), the tasks each user finished, check-in reminders. */
+    final Map<String, Long> coins = new LinkedHashMap<>();
+    final Map<String, Long> coinsToday = new LinkedHashMap<>();
+    final Map<String, java.util.Set<String>> tasksDone = new LinkedHashMap<>();
+    final Map<String, Integer> checkinReminder = new LinkedHashMap<>();
+
     @Override
-    public MockResponse answer(String path, RecordedRequest request) {
+    public synchronized MockResponse answer(String given, RecordedRequest request) {
+        // The request line's own target: for a proxied (absolute-form) request the given path is "/".
+        HttpUrl url = url(request);
+        String path = url.encodedPath();
+        if (path.endsWith("/signin/") && "POST".equals(request.getMethod())) {
+            return signIn(body(request));
+        }
+        if (path.endsWith("/api/v3.0/user/register")) {
+            return register(body(request));
+        }
+        if (path.endsWith("/bnd/i18n/api/i18n/msg/getByCode")) {
+            String code = String.valueOf(url.queryParameter("code"));
+            String content = MESSAGES.get(code);
+            if (content == null) {
+                return StubServer.json(result("BA20001", "unknown code"));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("code", code);
+            data.addProperty("content", content);
+            return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/app/getTutorials")) {
+            JsonObject data = new JsonObject();
+            for (String lang : new String[] {"en", "zh_cn", "zh_hk", "ja_jp"}) {
+                JsonObject urls = new JsonObject();
+                for (String name : new String[] {"front", "side", "point", "notices", "videoCoverSelfie", "videoCoverSnapshot"}) {
+                    urls.addProperty(name, MEDIA + lang + "/" + name + ".png");
+                }
+                urls.addProperty("videoSelfie", MEDIA + lang + "/selfie.mp4");
+                urls.addProperty("videoSnapshot", MEDIA + lang + "/snapshot.mp4");
+                data.add(lang, urls);
+            }
+            return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/user/mcoin/info")) {
+            String userId = text(body(request), "userId");
+            JsonObject data = new JsonObject();
+            data.addProperty("unitPrice", COIN_PRICE);
+            data.addProperty("mcoinTotal", coins.getOrDefault(userId, 0L));
+            data.addProperty("mcoinGainToday", coinsToday.getOrDefault(userId, 0L));
+            data.addProperty("userId", userId);
+            return intResultOk("data", data);
+        }
+        if (path.endsWith("/api/v3.0/app/task/complete")) {
+            JsonObject body = body(request);
+            String userId = text(body, "userId");
+            String taskId = text(body, "taskId");
+            if (userId.isEmpty() || taskId.isEmpty()) {
+                return StubServer.json("{\"result\":{\"code\":1,\"message\":\"userId and taskId are needed\"}}");
+            }
+            if (tasksDone.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>()).add(taskId)) {
+                coins.merge(userId, TASK_COINS, Long::sum);
+                coinsToday.merge(userId, TASK_COINS, Long::sum);
+            }
+            return intResultOk(null, null);
+        }
+        if (path.endsWith("/api/v3.0/app/task/checkin/update")) {
+            JsonObject body = body(request);
+            checkinReminder.put(text(body, "userId"), body.has("checkinReminder") ? body.get("checkinReminder").getAsInt() : 0);
+            return intResultOk(null, null);
+        }
+        if (path.endsWith("/api/v3.0/user/updateUserById")) {
+            return updateUser(body(request));
+        }
+        if (path.endsWith("/api/v3.0/measure/sqn/uploadSQNFile")) {
+            okio.Buffer part = multipartPart(request, "file");
+            if (part == null) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("url", store(part.readByteArray()));
+            return ok("data", data);
+        }
+        if (path.endsWith("/api/v3.0/measure/person/addPerson")) {
+            JsonObject body = body(request);
+            if (body == null || text(body, "idUser").isEmpty() || text(body, "name").isEmpty()) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            JsonObject person = body.deepCopy();
+            String idPerson = "p" + ids.incrementAndGet();
+            person.addProperty("idPerson", idPerson);
+            person.addProperty("timeAdd", System.currentTimeMillis());
+            PERSONS.computeIfAbsent(text(body, "idUser"), k -> new java.util.ArrayList<>()).add(person);
+            JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
+            o.addProperty("idPerson", idPerson);
+            o.addProperty("timeAdd", person.get("timeAdd").getAsLong());
+            return StubServer.json(o.toString());
+        }
+        if (path.endsWith("/corp/logolist")) {
+            JsonObject body = body(request);
+            int page = body != null && body.has("pageCurr") ? body.get("pageCurr").getAsInt() : 1;
+            int size = body != null && body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(COMPANIES.length, page * size); i++) {
+                JsonObject corp = new JsonObject();
+                corp.addProperty("corpid", COMPANIES[i][0]);
+                corp.addProperty("corpname", COMPANIES[i][1]);
+                corp.addProperty("corplogo", MEDIA + "corp" + COMPANIES[i][0] + ".png");
+                list.add(corp);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", COMPANIES.length);
+            data.add("list", list);
+            return ok("data", data);
+        }
+        if (path.endsWith("/measure/push")) {
+            okio.Buffer corp = multipartPart(request, "corpId");
+            okio.Buffer measure = multipartPart(request, "measureId");
+            String corpId = corp == null ? "" : corp.readUtf8();
+            boolean known = false;
+            for (String[] c : COMPANIES) known |= c[0].equals(corpId);
+            if (!known || measure == null || measure.size() == 0) {
+                return StubServer.json("{\"code\":\"BA20001\",\"msg\":\"unknown company or record\"}");
+            }
+            PUSHED.computeIfAbsent(corpId, k -> new java.util.ArrayList<>()).add(measure.readUtf8());
+            return StubServer.json("{\"code\":\"0\",\"msg\":\"success\"}");
+        }
+        if (path.startsWith("/files/") && FILES.containsKey(path)) {
+            return new MockResponse().setBody(new okio.Buffer().write(FILES.get(path)));
+        }
+        if (path.startsWith("/media/") && path.endsWith(".png")) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
+        }
         return null;
+    }
+
+    /** Updates the user's profile from the input (a Base64 avatar is kept as a file) and answers it. */
+    private MockResponse updateUser(JsonObject body) {
+        String idUser = body == null ? "" : text(body, "idUser");
+        if (idUser.isEmpty()) {
+            return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+        }
+        JsonObject user = users.computeIfAbsent(idUser, k -> {
+            JsonObject u = new JsonObject();
+            u.addProperty("idUser", k);
+            return u;
+        });
+        for (String name : new String[] {"nickname", "weight", "birthday"}) {
+            if (body.has(name)) {
+                user.add(name, body.get(name));
+            }
+        }
+        if (body.has("avatar")) {
+            user.addProperty("avatar", store(java.util.Base64.getDecoder().decode(text(body, "avatar"))));
+        }
+        JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
+        for (String name : new String[] {"idUser", "nickname", "gender", "height", "weight", "birthday", "avatar"}) {
+            if (user.has(name)) {
+                o.add(name, user.get(name));
+            }
+        }
+        return StubServer.json(o.toString());
+    }
+
+    /** Keeps the bytes as a file served here, and gives its URL. */
+    static String store(byte[] bytes) {
+        String path = "/files/" + FILES.size() + ".jpg";
+        FILES.put(path, bytes);
+        return AppRoutes.BASE + path.substring(1);
+    }
+
+    /** The named part of a multipart request, or null. */
+    static okio.Buffer multipartPart(RecordedRequest request, String name) {
+        String type = request.getHeader("Content-Type");
+        if (type == null || !type.contains("boundary=")) {
+            return null;
+        }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String all = request.getBody().clone().readString(java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split > 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                return new okio.Buffer().write(content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            }
+        }
+        return null;
+    }
+
+    private MockResponse signIn(JsonObject body) {
+        if (body == null || !body.has("identityType") || body.get("identityType").getAsInt() != DEVICE) {
+            return null;
+        }
+        String idUser = devices.get(text(body, "identifier"));
+        if (idUser == null) {
+            return StubServer.json(result("BA10004", MESSAGES.get("BA10004")));
+        }
+        JsonObject data = users.get(idUser).deepCopy();
+        String token = "token-" + ids.incrementAndGet();
+        data.addProperty("token", token);
+        return ok("data", data);
+    }
+
+    private MockResponse register(JsonObject body) {
+        JsonObject auth = body == null ? null : body.getAsJsonObject("auth");
+        if (auth == null || !auth.has("identityType") || auth.get("identityType").getAsInt() != DEVICE) {
+            return null;
+        }
+        String uid = text(auth, "identifier");
+        if (uid.isEmpty()) {
+            return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+        }
+        if (devices.containsKey(uid)) {
+            return StubServer.json(result("BA10005", MESSAGES.get("BA10005")));
+        }
+        String idUser = String.valueOf(ids.incrementAndGet());
+        JsonObject user = new JsonObject();
+        user.addProperty("idUser", idUser);
+        user.addProperty("userType", "0");
+        user.addProperty("nickname", text(body, "nickname"));
+        user.addProperty("gender", body.has("gender") ? body.get("gender").getAsInt() : 0);
+        user.addProperty("height", body.has("height") ? body.get("height").getAsFloat() : 0f);
+        user.addProperty("weight", body.has("weight") ? body.get("weight").getAsString() : "0");
+        JsonObject sdk = new JsonObject();
+        sdk.addProperty("appKey", "key-" + idUser);
+        sdk.addProperty("appSecret", "secret-" + idUser);
+        user.add("sdk", sdk);
+        users.put(idUser, user);
+        devices.put(uid, idUser);
+        return ok("data", user);
+    }
+
+    static HttpUrl url(RecordedRequest request) {
+        String target = request.getRequestLine().split(" ")[1];
+        return HttpUrl.get(target.startsWith("http") ? target : "http://host" + target);
+    }
+
+    static JsonObject body(RecordedRequest request) {
+        try {
+            JsonElement e = JsonParser.parseString(request.getBody().clone().readUtf8());
+            return e.isJsonObject() ? e.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    static String result(String code, String message) {
+        return "{\"result\":" + resultObject(code, message) + "}";
+    }
+
+    static String resultObject(String code, String message) {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", code);
+        r.addProperty("message", message);
+        r.addProperty("codeDesc", message);
+        return r.toString();
+    }
+
+    /** The task and M-coin answers carry a numeric result code. */
+    static MockResponse intResultOk(String name, JsonElement value) {
+        JsonObject o = new JsonObject();
+        JsonObject r = new JsonObject();
+        r.addProperty("code", 0);
+        r.addProperty("message", "success");
+        o.add("result", r);
+        if (name != null) {
+            o.add(name, value);
+        }
+        return StubServer.json(o.toString());
+    }
+
+    /** A {result: success, name: value} answer. */
+    static MockResponse ok(String name, JsonElement value) {
+        JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
+        if (name != null) {
+            o.add(name, value);
+        }
+        return StubServer.json(o.toString());
     }
 }
