@@ -42,8 +42,7 @@ final class CommonUiRoutes implements StubServer.Routes {
     /** Users by idUser (LoginResponseData fields). */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
 
-    /** Persons added per idUser (the records part lists them), and the files uploaded, by path. */
-    static final Map<String, java.util.List<JsonObject>> PERSONS = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The files uploaded, by path. */
     static final Map<String, byte[]> FILES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The companies that take records (id, name), and the records pushed to each. */
@@ -60,10 +59,8 @@ final class CommonUiRoutes implements StubServer.Routes {
     final Map<String, Integer> checkinReminder = new LinkedHashMap<>();
 
     @Override
-    public synchronized MockResponse answer(String given, RecordedRequest request) {
-        // The request line's own target: for a proxied (absolute-form) request the given path is "/".
-        HttpUrl url = url(request);
-        String path = url.encodedPath();
+    public synchronized MockResponse answer(String path, RecordedRequest request) {
+        HttpUrl url = StubServer.url(request);
         if (path.endsWith("/signin/") && "POST".equals(request.getMethod())) {
             return signIn(body(request));
         }
@@ -138,14 +135,15 @@ final class CommonUiRoutes implements StubServer.Routes {
             if (body == null || text(body, "idUser").isEmpty() || text(body, "name").isEmpty()) {
                 return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
             }
-            JsonObject person = body.deepCopy();
-            String idPerson = "p" + ids.incrementAndGet();
-            person.addProperty("idPerson", idPerson);
-            person.addProperty("timeAdd", System.currentTimeMillis());
-            PERSONS.computeIfAbsent(text(body, "idUser"), k -> new java.util.ArrayList<>()).add(person);
+            // kept with the records' people, so that the records tab lists the person and a record saves
+            String idPerson = DatacenterRoutes.addPerson(text(body, "idUser"), text(body, "name"),
+                    body.has("gender") ? body.get("gender").getAsInt() : 0,
+                    body.has("height") ? body.get("height").getAsFloat() : 0f,
+                    body.has("weight") ? body.get("weight").getAsFloat() : 0f,
+                    body.has("personType") ? body.get("personType").getAsInt() : 0);
             JsonObject o = JsonParser.parseString(result("0", "success")).getAsJsonObject();
             o.addProperty("idPerson", idPerson);
-            o.addProperty("timeAdd", person.get("timeAdd").getAsLong());
+            o.addProperty("timeAdd", System.currentTimeMillis());
             return StubServer.json(o.toString());
         }
         if (path.endsWith("/corp/logolist")) {
@@ -280,11 +278,6 @@ final class CommonUiRoutes implements StubServer.Routes {
         users.put(idUser, user);
         devices.put(uid, idUser);
         return ok("data", user);
-    }
-
-    static HttpUrl url(RecordedRequest request) {
-        String target = request.getRequestLine().split(" ")[1];
-        return HttpUrl.get(target.startsWith("http") ? target : "http://host" + target);
     }
 
     static JsonObject body(RecordedRequest request) {

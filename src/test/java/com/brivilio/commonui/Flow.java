@@ -22,10 +22,8 @@ import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** The start chain up to the screens these tests begin from. */
 final class Flow {
@@ -33,25 +31,12 @@ final class Flow {
     private Flow() {
     }
 
-    /**
-     * A new run. SPUtils keeps its SharedPreferences in a static map, which would hand this test the
-     * preferences of an earlier test's Application: the map is emptied first.
-     */
     static AppRun start() throws Exception {
-        forgetPreferences();
         return new AppRun();
     }
 
-    /** Ends the run, and leaves no preferences of this test's Application to the next test. */
-    static void finish(AppRun run) throws Exception {
+    static void finish(AppRun run) {
         run.finish();
-        forgetPreferences();
-    }
-
-    private static void forgetPreferences() throws Exception {
-        Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        map.setAccessible(true);
-        ((Map<?, ?>) map.get(null)).clear();
     }
 
     /** Splash (config from the stub server) -> the login-wait screen. */
