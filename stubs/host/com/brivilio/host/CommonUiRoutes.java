@@ -16,16 +16,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 /** Answers the commonui endpoints by path, keeping their state in memory. */
 final class CommonUiRoutes implements StubServer.Routes {
 
-    /** Device sign-in (identityType 10) and the user's own data. */
-    static final int DEVICE = 10;
-
     /** The server's message texts per code, as getByCode answers them. */
     static final Map<String, String> MESSAGES = new LinkedHashMap<>();
 
     static {
         MESSAGES.put("0", "success");
-        MESSAGES.put("BA10004", "this device is not registered");
-        MESSAGES.put("BA10005", "this device is registered already");
         MESSAGES.put("BA10001", "not signed in");
         MESSAGES.put("BA20001", "parameter missing");
     }
@@ -37,8 +32,6 @@ final class CommonUiRoutes implements StubServer.Routes {
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
     private final AtomicInteger ids = new AtomicInteger(1000);
-    /** Registered devices: uid -> idUser. */
-    final Map<String, String> devices = new LinkedHashMap<>();
     /** Users by idUser (LoginResponseData fields). */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
 
@@ -61,12 +54,6 @@ final class CommonUiRoutes implements StubServer.Routes {
     @Override
     public synchronized MockResponse answer(String path, RecordedRequest request) {
         HttpUrl url = StubServer.url(request);
-        if (path.endsWith("/signin/") && "POST".equals(request.getMethod())) {
-            return signIn(body(request));
-        }
-        if (path.endsWith("/api/v3.0/user/register")) {
-            return register(body(request));
-        }
         if (path.endsWith("/bnd/i18n/api/i18n/msg/getByCode")) {
             String code = String.valueOf(url.queryParameter("code"));
             String content = MESSAGES.get(code);
@@ -235,49 +222,6 @@ final class CommonUiRoutes implements StubServer.Routes {
             }
         }
         return null;
-    }
-
-    private MockResponse signIn(JsonObject body) {
-        if (body == null || !body.has("identityType") || body.get("identityType").getAsInt() != DEVICE) {
-            return null;
-        }
-        String idUser = devices.get(text(body, "identifier"));
-        if (idUser == null) {
-            return StubServer.json(result("BA10004", MESSAGES.get("BA10004")));
-        }
-        JsonObject data = users.get(idUser).deepCopy();
-        String token = "token-" + ids.incrementAndGet();
-        data.addProperty("token", token);
-        return ok("data", data);
-    }
-
-    private MockResponse register(JsonObject body) {
-        JsonObject auth = body == null ? null : body.getAsJsonObject("auth");
-        if (auth == null || !auth.has("identityType") || auth.get("identityType").getAsInt() != DEVICE) {
-            return null;
-        }
-        String uid = text(auth, "identifier");
-        if (uid.isEmpty()) {
-            return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
-        }
-        if (devices.containsKey(uid)) {
-            return StubServer.json(result("BA10005", MESSAGES.get("BA10005")));
-        }
-        String idUser = String.valueOf(ids.incrementAndGet());
-        JsonObject user = new JsonObject();
-        user.addProperty("idUser", idUser);
-        user.addProperty("userType", "0");
-        user.addProperty("nickname", text(body, "nickname"));
-        user.addProperty("gender", body.has("gender") ? body.get("gender").getAsInt() : 0);
-        user.addProperty("height", body.has("height") ? body.get("height").getAsFloat() : 0f);
-        user.addProperty("weight", body.has("weight") ? body.get("weight").getAsString() : "0");
-        JsonObject sdk = new JsonObject();
-        sdk.addProperty("appKey", "key-" + idUser);
-        sdk.addProperty("appSecret", "secret-" + idUser);
-        user.add("sdk", sdk);
-        users.put(idUser, user);
-        devices.put(uid, idUser);
-        return ok("data", user);
     }
 
     static JsonObject body(RecordedRequest request) {

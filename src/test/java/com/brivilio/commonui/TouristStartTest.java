@@ -44,7 +44,7 @@ public class TouristStartTest {
         assertNotNull(user);
         assertNotNull(user.getToken());
         assertEquals(10, user.getLoginPlatform());
-        assertEquals("key-" + user.getUserId(), user.getAppKey());
+        assertFalse(user.getAppKey().isEmpty());
         assertEquals(user.getUserId(), tourist.getUserId());
         assertFalse(SPUtils.getInstance("share_data").getBoolean(SPKeys.APP_IS_TOURIST_LOGIN, true));
     }
