@@ -65,6 +65,20 @@ final class CommonUiRoutes implements StubServer.Routes {
             data.addProperty("content", content);
             return ok("data", data);
         }
+        if (path.endsWith("/bnd/i18n/api/i18n/msg/getByCodeList")) {
+            // each asked code with its text: a known message, else the code itself ("Chest", "Chest_desc")
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (JsonElement c : body(request).getAsJsonArray("codes")) {
+                String code = text(c.getAsJsonObject(), "code");
+                JsonObject item = new JsonObject();
+                item.addProperty("code", code);
+                item.addProperty("content", MESSAGES.getOrDefault(code, code));
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            return ok("data", data);
+        }
         if (path.endsWith("/api/v3.0/app/getTutorials")) {
             JsonObject data = new JsonObject();
             for (String lang : new String[] {"en", "zh_cn", "zh_hk", "ja_jp"}) {
