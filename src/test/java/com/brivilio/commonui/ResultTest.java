@@ -150,4 +150,24 @@ public class ResultTest {
         run.idle();
         assertEquals(android.view.View.GONE, result.findViewById(R.id.save_layout).getVisibility());
     }
+
+    @Test
+    public void exportWritesTheSizesToAnExcelFileAndSharesIt() throws Exception {
+        Activity result = savedResult(run, "u-c5");
+        page(result, "pageLoaded");
+        androidx.appcompat.widget.Toolbar bar = result.findViewById(R.id.public_toolbar);
+        assertTrue(run.await(10, () -> bar.getMenu().findItem(R.id.action_export).isEnabled()));
+        // the system's share sheet, as a device has it
+        android.content.ComponentName sheet = new android.content.ComponentName("android", "android.ChooserActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        org.robolectric.Shadows.shadowOf(run.app.getPackageManager()).addActivityIfNotPresent(sheet);
+        org.robolectric.Shadows.shadowOf(run.app.getPackageManager()).addIntentFilterForActivity(sheet, filter);
+        bar.getMenu().performIdentifierAction(R.id.action_export, 0);
+        Intent chooser = Flow.nextIntent(run, 10);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String file = String.valueOf((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(file, file.endsWith("_Ann_" + result.getIntent().getStringExtra("idSqn") + ".xls"));
+    }
 }
