@@ -31,6 +31,16 @@ final class CommonUiRoutes implements StubServer.Routes {
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
+    /** The companies' size charts: id, gender, name, then each size: its name and [min, max) cm of every CHART_CODES measure. */
+    static final String[][] CHARTS = {
+            {"ch1", "0", "Blouse", "S 80 88 62 70", "M 88 96 70 78", "L 96 104 78 86", "XL 104 112 86 94"},
+            {"ch2", "0", "Girls' top", "140 64 70 54 60", "152 70 76 60 64"},
+            {"ch3", "1", "Shirt", "M 92 100 78 86", "L 100 108 86 94"},
+    };
+    static final String[] CHART_CODES = {"Chest", "Waist"};
+    /** The size feedback received (FeedbackSIzeRecommendationRequest bodies). */
+    static final java.util.List<JsonObject> SIZE_FEEDBACK = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** Users by idUser (LoginResponseData fields). */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
@@ -175,6 +185,72 @@ final class CommonUiRoutes implements StubServer.Routes {
             }
             PUSHED.computeIfAbsent(corpId, k -> new java.util.ArrayList<>()).add(measure.readUtf8());
             return StubServer.json("{\"code\":\"0\",\"msg\":\"success\"}");
+        }
+        if (path.endsWith("/bnd/toz/api/size/ylt/chart/list")) {
+            JsonObject body = body(request);
+            String corpId = body == null ? "" : text(body, "corpId");
+            String gender = body == null ? "" : text(body, "userGender");
+            if (corpId.isEmpty()) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (String[] c : CHARTS) {
+                if (c[1].equals(gender)) {
+                    JsonObject chart = new JsonObject();
+                    chart.addProperty("chartId", c[0]);
+                    chart.addProperty("corpId", corpId);
+                    chart.addProperty("chartName", c[2]);
+                    chart.addProperty("chartClothImg", MEDIA + "chart-" + c[0] + ".png");
+                    list.add(chart);
+                }
+            }
+            if (list.size() == 0) {
+                return StubServer.json(result("51", "no size chart"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("chartList", list);
+            return ok("data", data);
+        }
+        if (path.endsWith("/bnd/toz/api/size/ylt/size/recmd")) {
+            JsonObject body = body(request);
+            String[] chart = null;
+            for (String[] c : CHARTS) {
+                if (body != null && c[0].equals(text(body, "chartId"))) chart = c;
+            }
+            com.google.gson.JsonArray sizes = body == null ? null : DatacenterRoutes.sizesOf(text(body, "idSqn"));
+            if (chart == null || sizes == null) {
+                return StubServer.json(result("BA20001", "unknown chart or record"));
+            }
+            // the first size whose every range holds the record's measure
+            String fit = null;
+            for (int i = 3; i < chart.length && fit == null; i++) {
+                String[] row = chart[i].split(" ");
+                boolean fits = true;
+                for (int k = 0; k < CHART_CODES.length; k++) {
+                    Double cm = null;
+                    for (JsonElement e : sizes) {
+                        if (CHART_CODES[k].equals(text(e.getAsJsonObject(), "sizeCode"))) cm = e.getAsJsonObject().get("sizeCmVal").getAsDouble();
+                    }
+                    fits &= cm != null && cm >= Double.parseDouble(row[1 + 2 * k]) && cm < Double.parseDouble(row[2 + 2 * k]);
+                }
+                if (fits) fit = row[0];
+            }
+            JsonObject size = new JsonObject();
+            size.addProperty("isRecom", true);
+            size.addProperty("hasFitSize", fit != null);
+            size.addProperty("fitSize", fit);
+            size.addProperty("suggestion", fit == null ? "no size of " + chart[2] + " fits" : chart[2] + " " + fit);
+            JsonObject data = new JsonObject();
+            data.add("size", size);
+            return ok("data", data);
+        }
+        if (path.endsWith("/b2b/api/measure/sizerecomuni/feedback")) {
+            JsonObject body = body(request);
+            if (body == null || text(body, "sqnId").isEmpty() || text(body, "chartId").isEmpty()) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            SIZE_FEEDBACK.add(body);
+            return ok(null, null);
         }
         if (path.startsWith("/files/") && FILES.containsKey(path)) {
             return new MockResponse().setBody(new okio.Buffer().write(FILES.get(path)));

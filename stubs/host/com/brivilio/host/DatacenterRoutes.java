@@ -80,6 +80,12 @@ public final class DatacenterRoutes implements StubServer.Routes {
         MEASUREMENTS.put(measureId, measureSize);
     }
 
+    /** The measureSize rows of a saved record (empty when none were measured), or null for an unknown idSqn. */
+    public static synchronized JsonArray sizesOf(String idSqn) {
+        Sqn s = idSqn == null ? null : SQNS.get(idSqn);
+        return s == null ? null : MEASUREMENTS.getOrDefault(s.measureId, new JsonArray());
+    }
+
     @Override
     public MockResponse answer(String path, RecordedRequest request) {
         HttpUrl url = StubServer.url(request);

@@ -75,6 +75,12 @@ public class SizeChartsAdapter extends BaseQuickAdapter<SizeChartEntity, BaseVie
 
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                        // a tapped size asks whether it fits and sends the answer as feedback
+                        sizeRecomFeedbackDialog = new SizeRecomFeedbackDialog(mContext);
+                        sizeRecomFeedbackDialog.setOnFeedbackListener(fits -> presenter.feedbackSizeRecommend(item.getChartId(), recordBean.getSqnId(),
+                                mContext.getString(fits ? R.string.commonres_feedback_yes : R.string.commonres_feedback_no),
+                                item.getSizeRecommendValue().get(position).getValue(), fits ? 1 : 0));
+                        sizeRecomFeedbackDialog.show();
                     }
                 });
             }else {
