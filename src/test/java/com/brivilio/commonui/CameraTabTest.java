@@ -106,7 +106,8 @@ public class CameraTabTest {
     public void loggedInAddGuestSendsThePersonAndPassesItsServerId() throws Exception {
         Activity main = Flow.storedLoginMain(run, "u-guests");
         main.findViewById(R.id.snapshot_btn).performClick();
-        run.idle();
+        // the guest dialog opens once the guests are fetched
+        assertTrue(run.await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.add_guest) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.add_guest).performClick();
         Activity add = run.next(5);
         assertTrue(String.valueOf(add), add instanceof AddPersonActivity);
