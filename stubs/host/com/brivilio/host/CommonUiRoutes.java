@@ -50,6 +50,9 @@ final class CommonUiRoutes implements StubServer.Routes {
     final Map<String, Long> coinsToday = new LinkedHashMap<>();
     final Map<String, java.util.Set<String>> tasksDone = new LinkedHashMap<>();
     final Map<String, Integer> checkinReminder = new LinkedHashMap<>();
+    /** 3D share links: share id per measureId, and the model page each link opens. */
+    final Map<String, String> shares3d = new LinkedHashMap<>();
+    final Map<String, String> sharePages3d = new LinkedHashMap<>();
 
     @Override
     public synchronized MockResponse answer(String path, RecordedRequest request) {
@@ -175,6 +178,30 @@ final class CommonUiRoutes implements StubServer.Routes {
             }
             PUSHED.computeIfAbsent(corpId, k -> new java.util.ArrayList<>()).add(measure.readUtf8());
             return StubServer.json("{\"code\":\"0\",\"msg\":\"success\"}");
+        }
+        if (path.endsWith("/3d/share")) {
+            // a share link per model (measureId), the same each time it is shared; the link opens the model's page
+            JsonObject body = body(request);
+            String url3d = body == null ? "" : text(body, "url3d");
+            String measureId = body == null ? "" : text(body, "measureId");
+            if (url3d.isEmpty() || measureId.isEmpty()) {
+                return StubServer.json("{\"code\":\"BA20001\",\"msg\":\"" + MESSAGES.get("BA20001") + "\"}");
+            }
+            String shareId = shares3d.computeIfAbsent(measureId, k -> String.valueOf(ids.incrementAndGet()));
+            sharePages3d.put(shareId, url3d);
+            JsonObject data = new JsonObject();
+            data.addProperty("shareUrl", AppRoutes.BASE + "3d/s/" + shareId);
+            data.addProperty("iconUrl", MEDIA + "3d-" + shareId + "-icon.png");
+            data.addProperty("shareImgUrl", MEDIA + "3d-" + shareId + "-1.png");
+            data.addProperty("shareImgUrl2", MEDIA + "3d-" + shareId + "-2.png");
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "0");
+            o.addProperty("msg", "success");
+            o.add("data", data);
+            return StubServer.json(o.toString());
+        }
+        if (path.startsWith("/3d/s/") && sharePages3d.containsKey(path.substring(6))) {
+            return new MockResponse().setResponseCode(302).setHeader("Location", sharePages3d.get(path.substring(6)));
         }
         if (path.startsWith("/files/") && FILES.containsKey(path)) {
             return new MockResponse().setBody(new okio.Buffer().write(FILES.get(path)));

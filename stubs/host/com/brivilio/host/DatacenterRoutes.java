@@ -156,7 +156,12 @@ public final class DatacenterRoutes implements StubServer.Routes {
         JsonObject d = lite(s, p);
         d.addProperty("apiVersion", s.apiVersion);
         d.addProperty("id", s.measureId);
-        d.addProperty("objDataPath", "");
+        // an old (apiVersion 1) record keeps its 3D page address in a file, written when it was measured
+        String objData = "files/3d-" + s.idSqn + ".json";
+        if (s.apiVersion < 2) {
+            CommonUiRoutes.FILES.put("/" + objData, ("{\"url\":\"" + AppRoutes.BASE + "model3d/?lang=en&unit=cm&idSqn=" + s.idSqn + "\"}").getBytes());
+        }
+        d.addProperty("objDataPath", s.apiVersion < 2 ? AppRoutes.BASE + objData : "");
         d.addProperty("outline", "");
         d.addProperty("url3d", AppRoutes.BASE + "model3d/?lang=en&unit=" + (unit == null ? "cm" : unit) + "&idSqn=" + s.idSqn);
         d.addProperty("measureName", p == null ? "" : p.name);

@@ -22,6 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.brivilio.commonres.widge.StateLayout;
 import com.brivilio.commonres.widge.bottomdialog.WebShare3dModelDialog;
+import com.brivilio.commonsdk.entity.ErrorEvent;
 import com.brivilio.commonsdk.third_part_utils.NetworkUtils;
 import com.brivilio.commonsdk.third_part_utils.ToastUtils;
 import com.brivilio.commonui.R;
@@ -33,6 +34,8 @@ import com.brivilio.commonui.mvp.model.entity.Get3DShareInfoResponse;
 import com.brivilio.commonui.mvp.model.entity.RecordEntity;
 import com.brivilio.commonui.mvp.presenter.Mode3DPresenter;
 import com.brivilio.commonui.mvp.ui.WebBaseFragment;
+
+import org.simple.eventbus.Subscriber;
 
 /**
  * The 3D body model of a record in a web viewer, with a share action. Arguments: either
@@ -175,6 +178,14 @@ public class Mode3DFragment extends WebBaseFragment<Mode3DPresenter> implements 
         } else {
             ToastUtils.showShort(R.string.public_share_3d_failed);
         }
+    }
+
+    /**
+     * A failed request of the presenter (no network, a server error) comes as this event.
+     */
+    @Subscriber(tag = "commonui/get_share_3d_info")
+    private void onGetShare3dInfoErrorEvent(ErrorEvent errorEvent) {
+        onGetShare3dInfoError(errorEvent.getMsgWithCode());
     }
 
     @Override
