@@ -51,10 +51,11 @@ public class Model3DTest {
 
     private AppRun run;
     /** What WeChat was handed to share. */
-    private final Map<String, Object>[] shared = new Map[1];
+    private Map<String, Object> shared;
     private Map<String, Platform> platforms;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         run = Flow.start();
         // ShareSDK's WeChat, noting what it is handed
@@ -67,7 +68,7 @@ public class Model3DTest {
                 try {
                     Field values = ShareParams.class.getDeclaredField("values");
                     values.setAccessible(true);
-                    shared[0] = (Map<String, Object>) values.get(params);
+                    shared = (Map<String, Object>) values.get(params);
                 } catch (ReflectiveOperationException e) {
                     throw new AssertionError(e);
                 }
@@ -118,10 +119,10 @@ public class Model3DTest {
         cells.layout(0, 0, 1080, 400);
         cells.findViewHolderForAdapterPosition(wechat).itemView.performClick();
         run.idle();
-        assertEquals(model.getString(R.string.public_share_3d_model_title), shared[0].get("title"));
+        assertEquals(model.getString(R.string.public_share_3d_model_title), shared.get("title"));
         // the shared link is the server's share link, which opens this model's page
         okhttp3.Response page = new OkHttpClient.Builder().followRedirects(false).build()
-                .newCall(new Request.Builder().url(String.valueOf(shared[0].get("url"))).build()).execute();
+                .newCall(new Request.Builder().url(String.valueOf(shared.get("url"))).build()).execute();
         assertEquals(url3d, page.header("Location"));
     }
 
