@@ -69,8 +69,9 @@ public class AppPartsTest {
         ViewPager pages = lottie.findViewById(R.id.welcome_viewpager);
         assertEquals(4, pages.getAdapter().getCount());
         pages.setCurrentItem(2, false);
-        run.idle();
-        assertEquals(0.6666f, ((LottieAnimationView) lottie.findViewById(R.id.animation_view)).getProgress(), 0.01f);
+        // the animation takes the page's progress once it is loaded (in the background)
+        LottieAnimationView animation = lottie.findViewById(R.id.animation_view);
+        assertTrue(String.valueOf(animation.getProgress()), run.await(5, () -> Math.abs(animation.getProgress() - 0.6666f) < 0.01f));
         lottie.findViewById(R.id.enter_app).performClick();
         assertEquals(MainActivity.class.getName(), next(lottie));
         assertTrue(lottie.isFinishing());
