@@ -2,9 +2,15 @@ package com.brivilio.commonui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -13,6 +19,7 @@ import com.brivilio.commonsdk.entity.CurrentUserInfo;
 import com.brivilio.commonsdk.utils.ARouterUtils;
 import com.brivilio.commonui.mvp.ui.activity.MeasureResultActivity;
 import com.brivilio.imeasure.AppRun;
+import com.brivilio.imeasure.mvp.ui.activity.MainActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** C4: the measurement result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,18 +120,95 @@ public class ResultTest {
         run.idle();
         RecyclerView list = main.findViewById(R.id.record_list);
         assertTrue(run.await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        row(run, list, 0).findViewById(R.id.item_content).performClick();
+        Intent open = Flow.nextIntent(run, 5);
+        Activity result = run.open(open);
+        assertTrue(String.valueOf(result), result instanceof MeasureResultActivity);
+        return result;
+    }
+
+    /** The list's row at the position, once laid out as on a phone's screen. */
+    static android.view.View row(AppRun run, RecyclerView list, int position) throws Exception {
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
         run.await(5, () -> {
             list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                     android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            return (row[0] = list.findViewHolderForAdapterPosition(0)) != null;
+            return (row[0] = list.findViewHolderForAdapterPosition(position)) != null;
         });
-        row[0].itemView.findViewById(R.id.item_content).performClick();
-        Intent open = Flow.nextIntent(run, 5);
-        Activity result = run.open(open);
+        return row[0].itemView;
+    }
+
+    /** A tap once the screen's double-tap guard has passed. */
+    private void tap(android.view.View view) throws Exception {
+        Thread.sleep(2100);
+        run.idle();
+        view.performClick();
+    }
+
+    /** On the back-camera screen: a photo of a standing person picked from the gallery, then "next". */
+    private void pickPersonPhoto(Activity camera) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.rgb(40, 40, 40));
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(210, 210, 210));
+        canvas.drawCircle(240, 120, 40, paint);
+        canvas.drawRect(180, 160, 300, 460, paint);
+        canvas.drawRect(190, 460, 235, 720, paint);
+        canvas.drawRect(245, 460, 290, 720, paint);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        tap(camera.findViewById(R.id.gallery_btn));
+        Intent picker = shadowOf(camera).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(run.app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        assertTrue(run.await(5, () -> camera.findViewById(R.id.ll_show_photo).getAlpha() > 0));
+        tap(camera.findViewById(R.id.next_btn));
+    }
+
+    /** C4 logged in: camera tab -> self -> two photos -> processing -> "Next" -> Save; the avatar, person and record reach the server, Main turns to Records and lists it. */
+    @Test
+    public void loggedInNewResultIsSavedAndListedUnderRecords() throws Exception {
+        MainActivity main = Flow.storedLoginMain(run, "u-save");
+        main.findViewById(R.id.snapshot_btn).performClick();
+        run.idle();
+        RecyclerView people = ShadowDialog.getLatestDialog().findViewById(R.id.item_list);
+        assertTrue(run.await(5, () -> people.getAdapter().getItemCount() > 0));
+        row(run, people, 0).performClick();
+        Activity camera = run.next(5);
+        pickPersonPhoto(camera);
+        pickPersonPhoto(camera);
+        Intent[] started = new Intent[1];
+        assertTrue(run.await(5, () -> (started[0] = shadowOf(camera).getNextStartedActivity()) != null && started[0].getComponent() != null));
+        Activity process = run.open(started[0]);
+        android.view.View next = process.findViewById(R.id.next_btn);
+        assertTrue(run.await(30, () -> {
+            run.idle(100);
+            return next.isShown();
+        }));
+        tap(next);
+        Activity result = run.next(5);
         assertTrue(String.valueOf(result), result instanceof MeasureResultActivity);
-        return result;
+        android.view.View saveBar = result.findViewById(R.id.save_layout);
+        page(result, "pageLoaded");
+        assertTrue(run.await(20, () -> {
+            String js = shadowOf(Flow.webView(result.getWindow().getDecorView())).getLastEvaluatedJavascript();
+            return js != null && js.contains("Chest");
+        }));
+        page(result, "pageRendered");
+        assertTrue(run.await(5, () -> saveBar.getVisibility() == android.view.View.VISIBLE));
+
+        result.findViewById(R.id.save_btn).performClick();
+        String saved = result.getString(R.string.public_save_success);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(20, () -> saved.equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(android.view.View.GONE, saveBar.getVisibility());
+        assertTrue(process.isFinishing());
+        assertTrue(run.await(10, () -> {
+            RecyclerView list = main.findViewById(R.id.record_list);
+            return list != null && list.isShown() && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        }));
     }
 
     /** Calls the result page's JavaScript bridge as the loaded 3D page does. */
