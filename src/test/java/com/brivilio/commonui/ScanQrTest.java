@@ -8,14 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivilio.commonsdk.entity.RecordBean;
-import com.brivilio.commonsdk.utils.ARouterUtils;
-import com.brivilio.commonui.event.ScanCorpIdDoneEvent;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.brivilio.commonsdk.utils.qrcode.BarcodeUtils;
 import com.brivilio.commonui.mvp.model.entity.CompanyInfo;
 import com.brivilio.commonui.mvp.ui.activity.ScanQRCodeActivity;
 import com.brivilio.imeasure.AppRun;
@@ -26,79 +25,94 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.simple.eventbus.EventBus;
-import org.simple.eventbus.Subscriber;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
-/** C6: choosing the company to send a record to: a picked image without a QR code, then the company list. */
+/** C6: a saved record sent to a company, chosen by a QR code in a picked image or from the company list. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQrTest {
 
     private AppRun run;
-    private String corpId;
 
     @Before
     public void start() throws Exception {
         run = Flow.start();
-        EventBus.getDefault().register(this);
     }
 
     @After
     public void end() throws Exception {
-        EventBus.getDefault().unregister(this);
         Flow.finish(run);
     }
 
-    /** What the result screen hears back. */
-    @Subscriber(tag = "commonui/scan_qr_code_done")
-    private void onScanDone(ScanCorpIdDoneEvent event) {
-        corpId = event.getCorpId();
-    }
-
-    /** Picks the image from the "gallery" (the activity result a gallery app gives). */
-    private void pick(Activity scan, Bitmap image) throws Exception {
-        ((Toolbar) scan.findViewById(R.id.public_toolbar)).getMenu().performIdentifierAction(R.id.action_gallery, 0);
-        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, picker.getAction());
-        File file = new File(run.app.getCacheDir(), System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    }
-
-    @Test
-    public void pickedImageWithoutACodeToastsAndAChosenCompanySendsItsId() throws Exception {
-        Activity main = Flow.touristMain(run);
-        RecordBean record = new RecordBean();
-        record.setSqnId("sqn-1");
-        record.setUserName("Ann");
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("recordBean", record);
-        ARouterUtils.navigation(main, "/commonui/ScanQRCodeActivity", bundle);
-        Activity scan = run.next(5);
+    /** The result screen's menu "scan": opens the scan screen with the record's company list. */
+    private Activity scan(Activity result) throws Exception {
+        Toolbar bar = result.findViewById(R.id.public_toolbar);
+        assertTrue(run.await(10, () -> bar.getMenu().findItem(R.id.action_scan).isEnabled()));
+        Thread.sleep(1100); // the menu's double-tap guard
+        bar.getMenu().performIdentifierAction(R.id.action_scan, 0);
+        Intent[] started = new Intent[1]; // passing by the gallery's intents
+        assertTrue(run.await(10, () -> (started[0] = shadowOf(run.app).getNextStartedActivity()) != null && started[0].getComponent() != null));
+        Activity scan = run.open(started[0]);
         assertTrue(String.valueOf(scan), scan instanceof ScanQRCodeActivity);
         BaseQuickAdapter<?, ?> companies = (BaseQuickAdapter<?, ?>) ((RecyclerView) scan.findViewById(R.id.company_list)).getAdapter();
         assertTrue(run.await(5, () -> companies.getData().size() == 3));
         assertEquals("Tailor Ltd", ((CompanyInfo) companies.getData().get(0)).getCorpname());
+        return scan;
+    }
+
+    /** The gallery button, and a while later the gallery's answer: the picked image (PNG). */
+    private void pick(Activity scan, Bitmap image) throws Exception {
+        Thread.sleep(1100);
+        ((Toolbar) scan.findViewById(R.id.public_toolbar)).getMenu().performIdentifierAction(R.id.action_gallery, 0);
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(run.app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        Thread.sleep(1100);
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private void awaitToast(int text) throws Exception {
+        String expected = run.app.getString(text);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(10, () -> expected.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Confirms the result screen's "push to company" dialog; the server takes the record. */
+    private void confirmPush(Activity scan) throws Exception {
+        assertTrue(run.await(5, scan::isFinishing));
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Flow.texts(confirm).contains(run.app.getString(R.string.public_push_to_company)));
+        ShadowToast.reset();
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        awaitToast(R.string.public_push_success);
+    }
+
+    @Test
+    public void savedRecordIsPushedToTheCompanyOfAPickedQrCodeOrAChosenOne() throws Exception {
+        Activity result = ResultTest.savedResult(run, "u-c6");
+        ResultTest.page(result, "pageLoaded");
+        Activity scan = scan(result);
 
         Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         blank.eraseColor(0xffffffff);
         pick(scan, blank);
-        String notFound = scan.getString(R.string.public_qr_code_not_found);
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(10, () -> notFound.equals(ShadowToast.getTextOfLatestToast())));
+        awaitToast(R.string.public_qr_code_not_found);
+        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp", 400, 400, null));
+        awaitToast(R.string.public_qr_no_corp);
+        // the code a business user's QR screen shows for its company
+        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=42", 400, 400, null));
+        confirmPush(scan);
 
-        RecyclerView list = scan.findViewById(R.id.company_list);
+        Activity again = scan(result);
+        Thread.sleep(1100);
+        RecyclerView list = again.findViewById(R.id.company_list);
         list.scrollToPosition(1);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 400);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        run.idle();
-        assertEquals("43", corpId);
-        assertTrue(scan.isFinishing());
+        ResultTest.row(run, list, 1).performClick();
+        confirmPush(again);
     }
 }
