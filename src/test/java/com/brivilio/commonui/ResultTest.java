@@ -200,6 +200,13 @@ public class ResultTest {
         page(result, "pageRendered");
         assertTrue(run.await(5, () -> saveBar.getVisibility() == android.view.View.VISIBLE));
 
+        run.server.down = true;
+        result.findViewById(R.id.save_btn).performClick();
+        String failed = result.getString(R.string.public_save_failed);
+        assertTrue(run.await(20, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(failed + "(")));
+        assertEquals(android.view.View.VISIBLE, saveBar.getVisibility());
+        run.server.down = false;
+        Thread.sleep(1100);
         result.findViewById(R.id.save_btn).performClick();
         String saved = result.getString(R.string.public_save_success);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(20, () -> saved.equals(ShadowToast.getTextOfLatestToast())));

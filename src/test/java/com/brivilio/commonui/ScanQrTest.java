@@ -65,7 +65,7 @@ public class ScanQrTest {
 
     /** The gallery button, and a while later the gallery's answer: the picked image (PNG). */
     private void pick(Activity scan, Bitmap image) throws Exception {
-        Thread.sleep(1100);
+        Thread.sleep(1100); // the double-tap guard of the menu, and of the result screen's dialog below
         ((Toolbar) scan.findViewById(R.id.public_toolbar)).getMenu().performIdentifierAction(R.id.action_gallery, 0);
         Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, picker.getAction());
@@ -73,7 +73,7 @@ public class ScanQrTest {
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri uri = Uri.parse("content://media/external/images/media/" + System.nanoTime());
         shadowOf(run.app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        Thread.sleep(1100);
+        Thread.sleep(1100); // choosing in the gallery
         shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
@@ -82,14 +82,15 @@ public class ScanQrTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(10, () -> expected.equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** Confirms the result screen's "push to company" dialog; the server takes the record. */
-    private void confirmPush(Activity scan) throws Exception {
+    /** Confirms the result screen's "push to company" dialog, and waits for the toast that follows. */
+    private String confirmPush(Activity scan) throws Exception {
         assertTrue(run.await(5, scan::isFinishing));
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(Flow.texts(confirm).contains(run.app.getString(R.string.public_push_to_company)));
         ShadowToast.reset();
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
-        awaitToast(R.string.public_push_success);
+        assertTrue(run.await(10, () -> ShadowToast.getTextOfLatestToast() != null));
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -104,15 +105,16 @@ public class ScanQrTest {
         awaitToast(R.string.public_qr_code_not_found);
         pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp", 400, 400, null));
         awaitToast(R.string.public_qr_no_corp);
-        // the code a business user's QR screen shows for its company
-        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=42", 400, 400, null));
-        confirmPush(scan);
+        // the code a business user's QR screen shows, here of a company the server does not know
+        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=99", 400, 400, null));
+        String refused = confirmPush(scan);
+        assertTrue(refused, refused.endsWith("(BA20001)"));
 
         Activity again = scan(result);
         Thread.sleep(1100);
         RecyclerView list = again.findViewById(R.id.company_list);
         list.scrollToPosition(1);
         ResultTest.row(run, list, 1).performClick();
-        confirmPush(again);
+        assertEquals(run.app.getString(R.string.public_push_success), confirmPush(again));
     }
 }

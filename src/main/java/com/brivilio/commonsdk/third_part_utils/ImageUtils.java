@@ -37,7 +37,8 @@ public final class ImageUtils {
             return null;
         }
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
-            return ((BitmapDrawable) drawable).getBitmap();
+            // a copy: callers own (and recycle) it, while the drawable's bitmap is shared through the resource cache
+            return ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
         }
         int width = Math.max(drawable.getIntrinsicWidth(), 1);
         int height = Math.max(drawable.getIntrinsicHeight(), 1);
