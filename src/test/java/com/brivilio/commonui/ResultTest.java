@@ -168,7 +168,10 @@ public class ResultTest {
         tap(camera.findViewById(R.id.next_btn));
     }
 
-    /** C4 logged in: camera tab -> self -> two photos -> processing -> "Next" -> Save; the avatar, person and record reach the server, Main turns to Records and lists it. */
+    /**
+     * C4 logged in: camera tab -> self -> two photos -> processing -> "Next" -> Save (a failed try
+     * first); the avatar, person and record reach the server, Main turns to Records and lists it.
+     */
     @Test
     public void loggedInNewResultIsSavedAndListedUnderRecords() throws Exception {
         MainActivity main = Flow.storedLoginMain(run, "u-save");
@@ -200,6 +203,7 @@ public class ResultTest {
         page(result, "pageRendered");
         assertTrue(run.await(5, () -> saveBar.getVisibility() == android.view.View.VISIBLE));
 
+        // out of reach, the save fails with its toast and the bar stays; once back, Save again
         run.server.down = true;
         result.findViewById(R.id.save_btn).performClick();
         String failed = result.getString(R.string.public_save_failed);
@@ -212,10 +216,13 @@ public class ResultTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), run.await(20, () -> saved.equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(android.view.View.GONE, saveBar.getVisibility());
         assertTrue(process.isFinishing());
-        assertTrue(run.await(10, () -> {
-            RecyclerView list = main.findViewById(R.id.record_list);
-            return list != null && list.isShown() && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
-        }));
+        RecyclerView[] records = new RecyclerView[1];
+        assertTrue(run.await(10, () -> (records[0] = main.findViewById(R.id.record_list)) != null && records[0].isShown()
+                && records[0].getAdapter() != null && records[0].getAdapter().getItemCount() == 1));
+        com.brivilio.datacenter.mvp.model.entity.RecordLiteBean record = (com.brivilio.datacenter.mvp.model.entity.RecordLiteBean)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) records[0].getAdapter()).getData().get(0);
+        assertEquals("Bo", record.getUserName());
+        assertTrue(record.getFrontIconPath(), record.getFrontIconPath().contains("/files/"));
     }
 
     /** Calls the result page's JavaScript bridge as the loaded 3D page does. */
