@@ -105,10 +105,14 @@ public class ScanQrTest {
         awaitToast(R.string.public_qr_code_not_found);
         pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp", 400, 400, null));
         awaitToast(R.string.public_qr_no_corp);
-        // the code a business user's QR screen shows, here of a company the server does not know
+        // the code a business user's QR screen shows for its company
+        pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=42", 400, 400, null));
+        assertEquals(run.app.getString(R.string.public_push_success), confirmPush(scan));
+
+        scan = scan(result);
         pick(scan, BarcodeUtils.createQRCode("http://imeasure.stub/corp?corpId=99", 400, 400, null));
         String refused = confirmPush(scan);
-        assertTrue(refused, refused.endsWith("(BA20001)"));
+        assertTrue(refused, refused.endsWith("(BA20001)")); // a company the server does not know
 
         Activity again = scan(result);
         Thread.sleep(1100);
