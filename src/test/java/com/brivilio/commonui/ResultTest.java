@@ -177,9 +177,10 @@ public class ResultTest {
         MainActivity main = Flow.storedLoginMain(run, "u-save");
         main.findViewById(R.id.snapshot_btn).performClick();
         run.idle();
-        RecyclerView people = ShadowDialog.getLatestDialog().findViewById(R.id.item_list);
-        assertTrue(run.await(5, () -> people.getAdapter().getItemCount() > 0));
-        row(run, people, 0).performClick();
+        RecyclerView[] people = new RecyclerView[1]; // the chooser of whom to measure (the check-in tip may show too)
+        assertTrue(run.await(5, () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (people[0] = d.findViewById(R.id.item_list)) != null && people[0].getAdapter().getItemCount() > 0)));
+        row(run, people[0], 0).performClick();
         Activity camera = run.next(5);
         pickPersonPhoto(camera);
         pickPersonPhoto(camera);

@@ -85,8 +85,9 @@ public class ScanQrTest {
     /** Confirms the result screen's "push to company" dialog, and waits for the toast that follows. */
     private String confirmPush(Activity scan) throws Exception {
         assertTrue(run.await(5, scan::isFinishing));
-        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Flow.texts(confirm).contains(run.app.getString(R.string.public_push_to_company)));
+        String ask = run.app.getString(R.string.public_push_to_company);
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && Flow.texts(d).contains(ask)).findFirst().get();
         ShadowToast.reset();
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(run.await(10, () -> ShadowToast.getTextOfLatestToast() != null));
