@@ -475,7 +475,15 @@ final class SdkRoutes implements StubServer.Routes {
 
     private static JsonObject model(Map<String, Float> measures) {
         JsonArray info = new JsonArray();
+        // the measureSize rows the records keep under this measureId, for when the result is saved
+        JsonArray rows = new JsonArray();
         for (Map.Entry<String, Float> e : measures.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("sizeCode", e.getKey());
+            row.addProperty("sizeCmVal", String.valueOf(Math.round(e.getValue() * 10) / 10f));
+            row.addProperty("sizeInchVal", String.valueOf(Math.round(e.getValue() / 2.54f * 10) / 10f));
+            row.addProperty("isShow", 1);
+            rows.add(row);
             JsonObject item = new JsonObject();
             item.addProperty("Name", e.getKey());
             item.addProperty("Measure", Math.round(e.getValue() * 10) / 10f);
@@ -488,6 +496,7 @@ final class SdkRoutes implements StubServer.Routes {
         JsonObject model = new JsonObject();
         model.addProperty("url3d", NODE + "model3d/" + Math.abs(measures.hashCode()));
         model.addProperty("measureId", "m" + Math.abs(measures.hashCode()));
+        DatacenterRoutes.measured("m" + Math.abs(measures.hashCode()), rows);
         model.add("countrySize", countrySizes(measures.get("Chest")));
         model.add("measureInfo", info);
         return model;
