@@ -21,7 +21,7 @@ public final class AppRoutes implements StubServer.Routes {
     /** Where shared 3D models are shown, as the configuration gives it. */
     public static volatile String share3dUrl = BASE + "share3d/";
     /** The task-centre image of the day. */
-    public static volatile String taskImage = BASE + "task/icon.png";
+    public static volatile String taskImage = BASE + "media/task-icon.png";
     /** Paths asked of these routes, in order. */
     public static final List<String> asked = new ArrayList<>();
 
