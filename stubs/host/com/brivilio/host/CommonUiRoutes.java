@@ -285,6 +285,46 @@ final class CommonUiRoutes implements StubServer.Routes {
         if (path.startsWith("/media/") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
         }
+        if (path.equals("//") && url != null && url.host().startsWith("native-") && multipartPart(request, "appKey") != null) {
+            // the business privacy infos (three mirror hosts): a privacy page per server language
+            okio.Buffer sign = multipartPart(request, "sign");
+            if (sign == null || sign.size() == 0) {
+                return StubServer.json(result("BA20001", MESSAGES.get("BA20001")));
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (String lang : new String[] {"en-US", "zh-CN", "zh-HK", "ja-JP"}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("lang", lang);
+                item.addProperty("url", AppRoutes.BASE + "privacy/" + lang + ".htm");
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("privacyList", list);
+            return ok("data", data);
+        }
+        if (path.startsWith("/privacy/") && path.endsWith(".htm")) {
+            return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                    .setBody("<html><body><h1>Privacy policy</h1><p>" + path.substring(9, path.length() - 4) + "</p></body></html>");
+        }
+        if (path.endsWith(".pdf")) {
+            // a one-page PDF whose text is the file's name (e.g. "user_agreement")
+            String name = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
+            String content = "BT /F1 18 Tf 72 720 Td (" + name + ") Tj ET";
+            String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                    "<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
+                    "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>",
+                    "<</Length " + content.length() + ">>\nstream\n" + content + "\nendstream"};
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+            StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+            for (int i = 0; i < objects.length; i++) {
+                xref.append(String.format("%010d 00000 n \n", pdf.length()));
+                pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+            }
+            int start = pdf.length();
+            pdf.append(xref).append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n")
+                    .append(start).append("\n%%EOF\n");
+            return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf.toString());
+        }
         return null;
     }
 
