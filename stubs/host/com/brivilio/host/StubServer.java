@@ -66,7 +66,18 @@ public final class StubServer {
                 }
             };
             server.http.setDispatcher(dispatcher);
-            server.https.setDispatcher(dispatcher);
+            server.https.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return server.answer(request);
+                }
+
+                @Override
+                public MockResponse peek() {
+                    // the tunnel's CONNECT is answered plainly, then TLS begins (MockWebServer asks peek())
+                    return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+                }
+            });
             server.http.start(port);
             server.https.start(Integer.getInteger("stub.tls.port", port + 1));
             running = server;

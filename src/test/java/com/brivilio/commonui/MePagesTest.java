@@ -37,10 +37,6 @@ import com.brivilio.imeasure.AppRun;
 import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
 import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,15 +110,13 @@ public class MePagesTest {
         assertEquals(1, agreement.getIntent().getIntExtra("privacy_agreement_type", 0));
         assertTrue(((androidx.fragment.app.FragmentActivity) agreement).getSupportFragmentManager().findFragmentById(R.id.container_framelayout)
                 instanceof com.brivilio.commonui.mvp.ui.fragment.PDFFormatPolicyFragment);
-        // the viewer page is given the agreement's URL, which the server answers with a PDF
+        // the viewer page is given the agreement's URL; the page and the pdf.js it draws with ship in the app's assets
         String viewed = shadowOf(Flow.webView(agreement.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(viewed, viewed.startsWith("file:///android_asset/index.html?https://"));
-        // fetched as http: the stub server's https tunnel never opens (its dispatcher lacks peek())
-        HttpUrl asked = HttpUrl.get(viewed.substring(viewed.indexOf('?') + 1)).newBuilder().scheme("http").build();
-        try (Response pdf = new OkHttpClient().newCall(new Request.Builder().url(asked).build()).execute()) {
-            assertEquals("application/pdf", pdf.header("Content-Type"));
-            assertTrue(pdf.body().string().startsWith("%PDF-"));
+        try (java.util.Scanner page = new java.util.Scanner(run.app.getAssets().open("index.html")).useDelimiter("\\A")) {
+            assertTrue(page.next().contains("src=\"pdfjs/pdf.min.js\""));
         }
+        run.app.getAssets().open("pdfjs/pdf.worker.min.js").close();
     }
 
     /** C16: FAQ opens the feedback web page. */
