@@ -285,7 +285,33 @@ final class CommonUiRoutes implements StubServer.Routes {
         if (path.startsWith("/media/") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
         }
+        if (path.startsWith("/measure_asset/") && path.endsWith(".jpg")) {
+            return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new okio.Buffer().write(samplePhoto()));
+        }
         return null;
+    }
+
+    /** The server setting's sample photo: a bright standing figure (head, body, arms, legs) on a dark wall, as a JPEG. */
+    static byte[] samplePhoto() {
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = photo.createGraphics();
+        g.setColor(new java.awt.Color(40, 40, 40));
+        g.fillRect(0, 0, 300, 400);
+        g.setColor(new java.awt.Color(210, 210, 210));
+        g.fillOval(130, 40, 40, 40);
+        g.fillRect(110, 85, 80, 130);
+        g.fillRect(90, 90, 15, 110);
+        g.fillRect(195, 90, 15, 110);
+        g.fillRect(115, 215, 30, 150);
+        g.fillRect(155, 215, 30, 150);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(photo, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Updates the user's profile from the input (a Base64 avatar is kept as a file) and answers it. */

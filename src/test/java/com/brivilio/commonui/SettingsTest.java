@@ -19,6 +19,12 @@ import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonui.mvp.ui.activity.ServerSettingActivity;
 import com.brivilio.imeasure.AppRun;
 
+import com.brivilio.host.StubServer;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /** C10: the hidden server setting behind the Me tab's contact row. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +52,57 @@ public class SettingsTest {
 
     @After
     public void end() throws Exception {
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls);
+        HttpsURLConnection.setDefaultHostnameVerifier(names);
         Flow.finish(run);
+    }
+
+    private final SSLSocketFactory tls = HttpsURLConnection.getDefaultSSLSocketFactory();
+    private final HostnameVerifier names = HttpsURLConnection.getDefaultHostnameVerifier();
+
+    /**
+     * The stub server's https side, as this job needs it and StubServer lacks (to move there): its
+     * dispatcher's peek() must say UPGRADE_TO_SSL_AT_END, or MockWebServer never starts TLS after
+     * CONNECT; and the device trusts its certificate (Glide's loader, as the MVPArms stand-in leaves
+     * it, connects with HttpsURLConnection's defaults).
+     */
+    static void trustStubTls() throws Exception {
+        java.lang.reflect.Field https = StubServer.class.getDeclaredField("https");
+        https.setAccessible(true);
+        java.lang.reflect.Method answer = StubServer.class.getDeclaredMethod("answer", RecordedRequest.class);
+        answer.setAccessible(true);
+        ((MockWebServer) https.get(StubServer.get())).setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    return (MockResponse) answer.invoke(StubServer.get(), request);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public MockResponse peek() {
+                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+            }
+        });
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(null, new javax.net.ssl.TrustManager[] {new javax.net.ssl.X509TrustManager() {
+            @Override
+            public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String type) {
+            }
+
+            @Override
+            public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String type) {
+            }
+
+            @Override
+            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                return new java.security.cert.X509Certificate[0];
+            }
+        }}, null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
     }
 
     /** Holds the view for five seconds (real time: the fragment reads the wall clock) and types the password. */
@@ -77,5 +139,23 @@ public class SettingsTest {
         assertTrue(SPUtils.getInstance("share_data").getBoolean(SPKeys.APP_ENVIRENMENT_TYPE, false));
         assertEquals("[\"http://192.168.2.142/bnd/sdkapi/api/app/config/\"]",
                 SPUtils.getInstance("share_data").getString(SPKeys.APP_CONFIG_URL_INFO, ""));
+
+        // The SDK self-test: "-" at 1 stays 1; a run on the two sample photos logs every step to its
+        // end, measuring by task, then (the switch on) by the profile.
+        settings.findViewById(R.id.test_count_minus).performClick();
+        assertEquals("1", ((TextView) settings.findViewById(R.id.test_count)).getText().toString());
+        trustStubTls();
+        TextView log = settings.findViewById(R.id.test_info);
+        for (int ends = 1; ends <= 2; ends++) {
+            ((android.widget.Switch) settings.findViewById(R.id.edit_profile)).setChecked(ends == 2);
+            settings.findViewById(R.id.start_test).performClick();
+            int n = ends;
+            assertTrue(run.await(60, () -> log.getText().toString().split("Test end").length > n));
+            String text = log.getText().toString();
+            String last = text.substring(text.lastIndexOf("Start testing"));
+            assertTrue(text, last.matches("(?s).*Initializing sdk.*Load front photo success.*Finish processing front photo"
+                    + ".*Load side photo success.*Finish processing side photo.*Get profile success"
+                    + ".*Get measurements success.*3D url: http://sdk\\.stub/model3d/.*Test end.*"));
+        }
     }
 }
