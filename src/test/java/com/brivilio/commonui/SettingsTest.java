@@ -77,5 +77,22 @@ public class SettingsTest {
         assertTrue(SPUtils.getInstance("share_data").getBoolean(SPKeys.APP_ENVIRENMENT_TYPE, false));
         assertEquals("[\"http://192.168.2.142/bnd/sdkapi/api/app/config/\"]",
                 SPUtils.getInstance("share_data").getString(SPKeys.APP_CONFIG_URL_INFO, ""));
+
+        // The SDK self-test: "-" at 1 stays 1; a run on the two sample photos logs every step to its
+        // end, measuring by task, then (the switch on) by the profile.
+        settings.findViewById(R.id.test_count_minus).performClick();
+        assertEquals("1", ((TextView) settings.findViewById(R.id.test_count)).getText().toString());
+        TextView log = settings.findViewById(R.id.test_info);
+        for (int ends = 1; ends <= 2; ends++) {
+            ((android.widget.Switch) settings.findViewById(R.id.edit_profile)).setChecked(ends == 2);
+            settings.findViewById(R.id.start_test).performClick();
+            int n = ends;
+            assertTrue(run.await(60, () -> log.getText().toString().split("Test end").length > n));
+            String text = log.getText().toString();
+            String last = text.substring(text.lastIndexOf("Start testing"));
+            assertTrue(text, last.matches("(?s).*Initializing sdk.*Load front photo success.*Finish processing front photo"
+                    + ".*Load side photo success.*Finish processing side photo.*Get profile success"
+                    + ".*Get measurements success.*3D url: http://sdk\\.stub/model3d/.*Test end.*"));
+        }
     }
 }
