@@ -36,6 +36,8 @@ public final class StubServer {
         http.shutdown();
         https.shutdown();
     };
+    /** Trusts this server's certificate. */
+    private javax.net.ssl.SSLSocketFactory trust;
     /** While set, every request fails as if the server were down. */
     public volatile boolean down;
 
@@ -59,10 +61,7 @@ public final class StubServer {
             int port = Integer.getInteger("stub.port", 18089);
             HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
             server.https.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
-            // clients on their platform defaults (Glide's HttpsURLConnection) trust this server for every host it stands in for
-            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
-                    new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
-            javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+            server.trust = new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory();
             Dispatcher dispatcher = new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
@@ -87,6 +86,9 @@ public final class StubServer {
             running = server;
             System.getProperties().put(OWNER, server.closer);
         }
+        // clients on their platform defaults (Glide's HttpsURLConnection) trust this server for every host it stands in for
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(running.trust);
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
         return running;
     }
 

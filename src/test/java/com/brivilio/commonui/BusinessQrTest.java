@@ -3,25 +3,16 @@ package com.brivilio.commonui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.brivilio.commonsdk.constant.SPKeys;
-import com.brivilio.commonsdk.core.MyApplication;
-import com.brivilio.commonsdk.database.LoginUserInfo;
-import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.FileUtil;
 import com.brivilio.commonui.mvp.ui.activity.MyQRCodeActivity;
 import com.brivilio.imeasure.AppRun;
-import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
-import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,19 +41,7 @@ public class BusinessQrTest {
 
     /** A business login whose company is the extra info: Splash -> business main -> Me tab -> the user row. */
     private Activity qrScreen(String extraInfo) throws Exception {
-        LoginUserInfo user = new LoginUserInfo();
-        user.setUserId("b-1");
-        user.setName("Shop");
-        user.setAppKey("key-b-1");
-        user.setAppSecret("secret-b-1");
-        user.setExtraInfo(extraInfo);
-        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
-        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, true);
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        run.open(new Intent(run.app, SplashActivity.class));
-        Activity main = run.next(10);
-        assertTrue(String.valueOf(main), main instanceof MainBusinessActivity);
+        Activity main = Flow.businessMain(run, "b-1", extraInfo);
         ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(1);
         run.idle();
 

@@ -110,6 +110,24 @@ final class Flow {
         return (MainActivity) main;
     }
 
+    /** A stored business login (extraInfo: its company, or null): Splash -> the business main screen. */
+    static com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity businessMain(AppRun run, String userId, String extraInfo) throws Exception {
+        LoginUserInfo user = new LoginUserInfo();
+        user.setUserId(userId);
+        user.setName("Shop");
+        user.setAppKey("key-" + userId);
+        user.setAppSecret("secret-" + userId);
+        user.setExtraInfo(extraInfo);
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
+        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, true);
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        run.open(new Intent(run.app, SplashActivity.class));
+        Activity main = run.next(10);
+        assertTrue(String.valueOf(main), main instanceof com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity);
+        return (com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity) main;
+    }
+
     /** ... -> "Try as a guest" (device sign-in) -> the main screen. */
     static MainActivity touristMain(AppRun run) throws Exception {
         Activity wait = loginWait(run);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -20,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.brivilio.commonsdk.constant.SPKeys;
-import com.brivilio.commonsdk.core.MyApplication;
-import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.FileUtil;
 import com.brivilio.commonsdk.utils.LanguageUtil;
@@ -34,8 +31,6 @@ import com.brivilio.commonui.mvp.ui.activity.Policy1MeasureWebActivity;
 import com.brivilio.commonui.mvp.ui.activity.QQGroupActivity;
 import com.brivilio.commonui.mvp.ui.activity.WechatPublicActivity;
 import com.brivilio.imeasure.AppRun;
-import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
-import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 
 
 import org.junit.After;
@@ -165,18 +160,7 @@ public class MePagesTest {
     /** C15 type 2: a business user's add-person screen links the server's privacy page for the language; it opens in the web page. */
     @Test
     public void businessAddPersonOpensTheServersPrivacyPage() throws Exception {
-        LoginUserInfo user = new LoginUserInfo();
-        user.setUserId("b-p");
-        user.setName("Shop");
-        user.setAppKey("key-b-p");
-        user.setAppSecret("secret-b-p");
-        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
-        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, true);
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        run.open(new Intent(run.app, SplashActivity.class));
-        Activity business = run.next(10);
-        assertTrue(String.valueOf(business), business instanceof MainBusinessActivity);
+        Activity business = Flow.businessMain(run, "b-p", null);
         RecyclerView groups = business.findViewById(R.id.group_list);
         assertTrue(run.await(10, () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1));
         row(groups, 0).findViewById(R.id.item_content).performClick();

@@ -3,28 +3,19 @@ package com.brivilio.commonui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivilio.commonsdk.constant.SPKeys;
-import com.brivilio.commonsdk.core.MyApplication;
-import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.entity.RecordBean;
-import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.ARouterUtils;
 import com.brivilio.commonui.mvp.ui.activity.SizeRecommendationActivity;
 import com.brivilio.imeasure.AppRun;
-import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
-import com.brivilio.imeasure.mvp.ui.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,19 +43,7 @@ public class SizeRecommendationTest {
     /** A stored business login of company 42 -> its main screen -> the size screen by its route, for a saved record. */
     private Activity sizes(String userId) throws Exception {
         String idSqn = ResultTest.savedRecord(userId);
-        LoginUserInfo user = new LoginUserInfo();
-        user.setUserId(userId);
-        user.setName("Shop");
-        user.setAppKey("key-" + userId);
-        user.setAppSecret("secret-" + userId);
-        user.setExtraInfo("{\"corpId\":\"42\",\"corpName\":\"Tailor Ltd\",\"corpPushUrl\":\"http://imeasure.stub/corp?corpId=42\"}");
-        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
-        SPUtils.getInstance("share_data").put(SPKeys.IS_BUSINESS_LOGIN, true);
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        run.open(new Intent(run.app, SplashActivity.class));
-        Activity main = run.next(10);
-        assertTrue(String.valueOf(main), main instanceof MainBusinessActivity);
+        Activity main = Flow.businessMain(run, userId, "{\"corpId\":\"42\",\"corpName\":\"Tailor Ltd\",\"corpPushUrl\":\"http://imeasure.stub/corp?corpId=42\"}");
         RecordBean record = new RecordBean();
         record.setSqnId(idSqn);
         record.setUserName("Ann");
