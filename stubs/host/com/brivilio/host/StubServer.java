@@ -58,6 +58,7 @@ public final class StubServer {
             server.routes.add(new MeasureRoutes());
             server.routes.add(new SdkRoutes());
             server.routes.add(new AppRoutes());
+            server.routes.add(new CmsRoutes());
             int port = Integer.getInteger("stub.port", 18089);
             HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
             server.https.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
