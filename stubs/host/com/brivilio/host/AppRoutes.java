@@ -16,7 +16,7 @@ public final class AppRoutes implements StubServer.Routes {
     static final String BASE = "http://imeasure.stub/";
 
     /** The released app version and the lowest version still allowed, as the version check reads them. */
-    public static volatile String versionName = "1.0";
+    public static volatile String versionName = "3.6.2";
     public static volatile String minVersionName = "1.0";
     /** Where shared 3D models are shown, as the configuration gives it. */
     public static volatile String share3dUrl = BASE + "share3d/";

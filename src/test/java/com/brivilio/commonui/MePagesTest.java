@@ -12,6 +12,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -85,15 +86,14 @@ public class MePagesTest {
         return run.next(5);
     }
 
-    /** C14 and C15: about shows name and version; its privacy row opens the built-in policy page, the agreement row the PDF from the server. */
+    /** C14 and C15: about shows the app's icon, name and version; its privacy row opens the built-in policy page, the agreement row the PDF from the server. */
     @Test
     public void aboutShowsTheVersionAndOpensThePolicies() throws Exception {
         me();
         Activity about = open(main, R.id.about_layout);
         assertTrue(String.valueOf(about), about instanceof AboutActivity);
-        assertEquals(about.getString(R.string.public_app_name_1measure) + " " + run.app.getPackageManager()
-                .getPackageInfo(run.app.getPackageName(), 0).versionName,
-                ((TextView) about.findViewById(R.id.app_version)).getText().toString());
+        assertEquals(about.getString(R.string.public_app_name_1measure) + " 3.6.2", ((TextView) about.findViewById(R.id.app_version)).getText().toString());
+        assertEquals(R.drawable.ic_launcher, shadowOf(((ImageView) about.findViewById(R.id.app_icon)).getDrawable()).getCreatedFromResId());
 
         Activity policy = open(about, R.id.privacy_layout);
         assertTrue(String.valueOf(policy), policy instanceof Policy1MeasureWebActivity);

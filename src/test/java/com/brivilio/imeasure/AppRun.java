@@ -50,6 +50,8 @@ public final class AppRun {
         // process has one Application, here each test has its own.
         clearStatic(SPUtils.class, "SP_UTILS_MAP");
         clearStatic(CacheDiskUtils.class, "sInstance");
+        // A device's package manager gives the manifest's icon; Robolectric's only the icons set on it.
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getApplicationInfo().loadIcon(app.getPackageManager()));
     }
 
     private static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {

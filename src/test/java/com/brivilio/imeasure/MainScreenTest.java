@@ -57,7 +57,7 @@ public class MainScreenTest {
     @After
     public void end() throws Exception {
         run.finish();
-        AppRoutes.versionName = "1.0";
+        AppRoutes.versionName = "3.6.2";
         AppRoutes.minVersionName = "1.0";
     }
 
@@ -131,24 +131,24 @@ public class MainScreenTest {
     @Test
     public void aNewerVersionOffersTheUpdateAndBelowTheMinimumItIsForced() throws Exception {
         StoredLogin.store(run, false, true);
-        AppRoutes.versionName = "1.1";
+        AppRoutes.versionName = "3.6.3";
         Activity main = StoredLogin.start(run);
         assertTrue(run.await(5, () -> dialog(AppUpdateDialog.class) != null));
         AppUpdateDialog update = dialog(AppUpdateDialog.class);
-        assertEquals("New version 1.1", ((TextView) update.findViewById(R.id.commonres_dialog_title)).getText().toString().trim());
+        assertEquals("New version 3.6.3", ((TextView) update.findViewById(R.id.commonres_dialog_title)).getText().toString().trim());
         update.findViewById(R.id.update_btn).performClick();
         Intent market = StoredLogin.started(run, main, 2);
         assertEquals("market://details?id=" + run.app.getPackageName(), market.getDataString());
         assertFalse(main.isFinishing());
         main.finish();
 
-        AppRoutes.minVersionName = "1.1";
+        AppRoutes.minVersionName = "3.6.3";
         Activity forced = run.open(new Intent(run.app, MainActivity.class));
         assertTrue(run.await(5, () -> dialog(AppUpdateDialog.class) != null));
         dialog(AppUpdateDialog.class).findViewById(R.id.commonres_dialog_negative).performClick();
         assertTrue(forced.isFinishing());
 
-        AppRoutes.versionName = "1.0";
+        AppRoutes.versionName = "3.6.1";
         AppRoutes.minVersionName = "1.0";
         Activity same = run.open(new Intent(run.app, MainActivity.class));
         run.await(2, () -> false);
@@ -180,7 +180,7 @@ public class MainScreenTest {
     @Test
     public void aBusinessLoginOpensTheBusinessMainWithRecordsAndMeTabs() throws Exception {
         StoredLogin.store(run, true, true);
-        AppRoutes.versionName = "1.1";
+        AppRoutes.versionName = "3.6.3";
         Activity main = StoredLogin.start(run);
         assertTrue(String.valueOf(main), main instanceof MainBusinessActivity);
         assertTrue(shown(main) instanceof TabBusinessRecordsFragment);
