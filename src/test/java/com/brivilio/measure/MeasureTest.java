@@ -23,6 +23,8 @@ import com.brivilio.commonsdk.utils.BitmapHolder;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.measure.widge.editprofileview.Edit2PicPhotoView;
 import com.brivilio.measure.widge.editprofileview.MovePanObject;
+import com.brivilio.tozisdk.entity.Profile2ModelData;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +83,9 @@ public class MeasureTest {
         drag(photo, photo.getMovePanObjects().get(1).getPosition(), 25);
         Devices.tap(edit.findViewById(R.id.done_edit));
         run.idle();
+        // the stored profile, which the result sends to be measured, holds the dragged front point
+        Profile2ModelData sent = new Gson().fromJson(SPUtils.getInstance("share_data").getString(SPKeys.PROFILE2MODELDATA), Profile2ModelData.class);
+        assertNotEquals(before.get(index).x, sent.getFrontAllPoints().get(index).x, 1f);
         Devices.tap(process.findViewById(R.id.next_btn));
         Intent[] started = new Intent[1];
         assertTrue(run.await(5, () -> (started[0] = shadowOf(process).getNextStartedActivity()) != null));
