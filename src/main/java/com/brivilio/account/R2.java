@@ -400,6 +400,11 @@ public final class R2 {
 		public static final int FontFamilyFont_font = 6009;
 		public static final int FontFamilyFont_fontStyle = 6010;
 		public static final int FontFamilyFont_fontVariationSettings = 6011;
+  /**
+   * Each constant here is a distinct int between 5997 and 6345. Any two of them can therefore
+   * serve as case labels in one switch statement, and any of them can be an annotation element
+   * value. A duplicate number would make such a switch fail to compile.
+   */
 	    /**
      * FontFamilyFont is written first but numbers higher: 6012 and 6013, against 5997 to 6003 for
      * FontFamily. The group name "FontFamily" sorts before "FontFamilyFont" because it is a prefix
@@ -816,6 +821,11 @@ public final class R2 {
      * At 6345 this is the highest value in the class.
      */
     public static final int SimpleDraweeView_actualImageResource = 6345;
+	/**
+	 * Each name joins a styleable group name and an attribute name with an underscore. The group
+	 * name can contain underscores itself, as "Toz_CameraView" and "com_facebook_like_view" show,
+	 * so splitting at the first underscore does not reliably recover the group.
+	 */
   		/**
 		 * Entries sort first by group and then by attribute. All thirty "SimpleDraweeView_"
 		 * entries take 6346 through 6375 in a row before "Snackbar_" starts.

@@ -765,6 +765,11 @@ public final class R2 {
 
       public static final int SearchView_suggestionRowLayout = 6297;
 
+    /**
+     * The values run without a gap from 0x189a to 0x19df: 326 entries, since 0x19df - 0x189a =
+     * 325. Within this class no two names share a value, so any mix of them can serve as case
+     * labels in one switch without a duplicate-label error.
+     */
             /**
          * The order is by group name first, the part before the attribute, and then by attribute
          * name within the group. A new attribute therefore lands next to its group, not at the
@@ -2686,6 +2691,11 @@ public final class R2 {
      * overlap and no number appears in both classes.
      */
     public static final int lineSpaceWidth = 552;
+    /**
+     * Four hundred seventeen entries numbered 553 to 969 in steps of one, in name order: 969 − 553
+     * + 1 = 417. Subtracting 553 gives an entry's position in this order. lineSpacing gives 0,
+     * line_width gives 2 and windowNoTitle gives 416.
+     */
           public static final int lineSpacing = 553;
         /**
          * lineWidth (554) and line_width (555) differ only by case and underscore, yet they are

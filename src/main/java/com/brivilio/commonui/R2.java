@@ -1038,6 +1038,13 @@ public final class R2 {
 
         // aapt resource value: 5848
         public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 5848;
+    /**
+     * Styleable constants run from 6181 to 6518 with no gaps, giving 6518 − 6181 + 1 = 338
+     * entries, one per field below. Each name is the owning group, an underscore, then the
+     * attribute, for example SearchView followed by queryHint. The underscore is part of the
+     * identifier, so the two halves cannot be recovered by splitting on it: several attribute
+     * parts contain underscores themselves, such as android_maxWidth or inner_radius.
+     */
             /**
          * Order is by group name first, then by attribute within the group. This is why Snackbar_
          * entries at 6230–6231 come before SnackbarLayout_ at 6232–6234. For the same reason
@@ -2285,6 +2292,12 @@ public final class R2 {
 		 * hex literals need no suffix or cast.
 		 */
 		public static final int ssdk_sms_dialog_error_desc_105 = 0x11b1;
+    /**
+     * String constants span 4530 to 4588, 59 entries. In this file they are written starting at
+     * 4564, with 4530 to 4563 listed below. The order in the source does not matter; each value is
+     * still fixed by the name's place in sorted order. Keep the values distinct when adding
+     * entries, whatever their position in the file.
+     */
 	        /**
          * This is the first line in the file but not the lowest string value.
          * ssdk_sms_dialog_error_desc_106, further down, holds 4530.
@@ -2772,6 +2785,11 @@ public final class R2 {
         public static final int action_bar_subtitle = 2620;
         public static final int action_bar_title = 2621;
         public static final int action_container = 2622;
+	/**
+	 * Constants for view and tag identifiers. The values run without gaps from 3177 to 3319: 3319
+	 * - 3177 + 1 = 143 entries. Ordering follows the names, with some upper-case names
+	 * interleaved. For example, tabMode (3181) sits before tab_layout (3182).
+	 */
     		/**
 		 * The first value of the id range. The same rule applies as for drawables: the numbers are
 		 * copied into callers at compile time, so renumbering only takes effect where callers are
@@ -3378,6 +3396,13 @@ public final class R2 {
 		 * belongs to.
 		 */
 		public static final int ic_phone_pose_bac_back=2266;
+    /**
+     * Values run from 2267 to 2564: 298 fields, rising by one per line with no gaps, and no number
+     * is shared with R2.dimen. Entries are listed in name order and numbered in that same order.
+     * Adding a field in its sorted place would mean moving every later number up by one to keep
+     * that pattern, and because of inlining, any caller compiled against the old numbers would
+     * keep them.
+     */
 	        /**
          * Each number here equals 2267 plus the field's zero-based position in this class. For
          * example, ic_phone_pose_ok at 2274 is position 7, and white_radius at 2564 is position

@@ -422,6 +422,14 @@ public final class R2 {
         public static final int CardView_android_minHeight = 5578;
         public static final int CardView_android_minWidth = 5579;
         public static final int CardView_cardBackgroundColor = 5580;
+  /**
+   * Every field in this class is a static final int set from a literal, so it is a compile-time
+   * constant. The Java compiler copies the number into each class that reads it, so changing a
+   * value here has no effect on those classes until they are recompiled. Being constants, these
+   * fields can also serve as switch case labels and as annotation values. Within the class, values
+   * rise by exactly one per entry in name order, from 5581 up to 5899. The last entry breaks that
+   * pattern.
+   */
         /**
      * CardView opens the class at 5581 and holds ten entries, 5581 to 5590. The first Chip entry
      * follows at 5591.
@@ -823,6 +831,14 @@ public final class R2 {
      * Refer to each field by name.
      */
     public static final int FontFamilyFont_android_font=5907;
+    /**
+     * Names follow the pattern "<Group>_<attribute>". The part before the first underscore (or
+     * before "_Layout_" for the layout-param groups) names the group. All 336 values fall in the
+     * range 5900 to 6236, and each is distinct, with only 5907 left unassigned. Because the values
+     * never collide, any mix of them can serve as case labels in one switch or as annotation
+     * arguments. The same holds for any use that needs compile-time constants. Adding a constant
+     * that reuses one of these numbers would make such a switch fail to compile.
+     */
           /**
          * Declaration order and numeric order differ here. The FontFamilyFont entries (5908 to
          * 5916) are listed before the FontFamily entries (5900 to 5906), even though their numbers
@@ -1236,6 +1252,13 @@ public final class R2 {
          * 5907.
          */
         public static final int SearchView_commitIcon = 6236;
+  /**
+   * Values in this class run without gaps from 6237 to 6567, one per field in declaration order,
+   * giving 6567 - 6237 + 1 = 331 fields. No two fields share a value. A switch over several of
+   * them relies on that, since two case labels with the same constant do not compile. Putting a
+   * new name between existing ones breaks the one-step sequence unless every later value moves up
+   * by one.
+   */
         /**
      * This is the lowest value in styleable. A field ordered before this one would need a value
      * below 6237, or every value after it would have to shift.
@@ -2116,6 +2139,10 @@ public final class R2 {
 		public static final int action_menu_divider = 2631;
 		public static final int action_menu_presenter = 2632;
 		public static final int action_mode_bar = 2633;
+    /**
+     * Same layout as the drawable group: ASCII-ordered names, each one greater than the one before
+     * it. The range is 3193 to 3349, which is 157 names.
+     */
 	        /**
          * First value of this group. The run has no gaps up to 3349, so the name at position n
          * (counting from 0) has the value 3193 + n. For example, tab_layout is at offset 18 and
@@ -2754,6 +2781,328 @@ public final class R2 {
 // string, plurals, menu, layout, integer and id, each with its constant int values.
 // The excerpt uses no members declared elsewhere in the class.
 
+    /**
+     * The modifier order "final static" means the same as "static final". Within this class the
+     * names follow plain character-code order, where uppercase letters sort before '_' and '_'
+     * sorts before lowercase letters. The values rise by exactly one in that same order.
+     */
+    public final static class drawable{
+        /**
+         * First value of this group. Values run without gaps from 1970 to 2259, so the group holds
+         * 2259 - 1970 + 1 = 290 names. Inserting or removing a name in the middle shifts the value
+         * of every name after it. Any compiled code that holds the old numbers would then point at
+         * a different entry.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 1970;
+        public static final int abc_action_bar_item_background_material = 1971;
+        public static final int abc_btn_borderless_material = 1972;
+        public static final int abc_btn_check_material = 1973;
+        public static final int abc_btn_check_material_anim = 1974;
+        public static final int abc_btn_check_to_on_mtrl_000 = 1975;
+        public static final int abc_btn_check_to_on_mtrl_015 = 1976;
+        public static final int abc_btn_colored_material = 1977;
+        public static final int abc_btn_default_mtrl_shape = 1978;
+        public static final int abc_btn_radio_material = 1979;
+        public static final int abc_btn_radio_material_anim = 1980;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 1981;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 1982;
+        public static final int abc_btn_rating_star_off_mtrl_alpha = 1983;
+        public static final int abc_btn_rating_star_on_mtrl_alpha = 1984;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 1985;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 1986;
+        public static final int abc_cab_background_internal_bg = 1987;
+        public static final int abc_cab_background_top_material = 1988;
+        public static final int abc_cab_background_top_mtrl_alpha = 1989;
+        public static final int abc_control_background_material = 1990;
+        public static final int abc_dialog_material_background = 1991;
+        public static final int abc_dialog_material_background_dark = 1992;
+        public static final int abc_dialog_material_background_light = 1993;
+        public static final int abc_edit_text_material = 1994;
+        public static final int abc_ic_ab_back_material = 1995;
+        public static final int abc_ic_ab_back_mtrl_am_alpha = 1996;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 1997;
+        public static final int abc_ic_clear_material = 1998;
+        public static final int abc_ic_clear_mtrl_alpha = 1999;
+        /**
+         * Worked check of the sequence: 2000 - 1970 = 30, so this is the 31st name in the group. A
+         * gap or repeat anywhere above would break that arithmetic.
+         */
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2000;
+        public static final int abc_ic_go_search_api_material = 2001;
+        public static final int abc_ic_go_search_api_mtrl_alpha = 2002;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2003;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2004;
+        public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 2005;
+        public static final int abc_ic_menu_overflow_material = 2006;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2007;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2008;
+        public static final int abc_ic_menu_share_mtrl_alpha = 2009;
+        public static final int abc_ic_search_api_material = 2010;
+        public static final int abc_ic_search_api_mtrl_alpha = 2011;
+        public static final int abc_ic_star_black_16dp = 2012;
+        public static final int abc_ic_star_black_36dp = 2013;
+        public static final int abc_ic_star_black_48dp = 2014;
+        public static final int abc_ic_star_half_black_16dp = 2015;
+        public static final int abc_ic_star_half_black_36dp = 2016;
+        public static final int abc_ic_star_half_black_48dp = 2017;
+        public static final int abc_ic_voice_search_api_material = 2018;
+        public static final int abc_ic_voice_search_api_mtrl_alpha = 2019;
+        public static final int abc_item_background_holo_dark = 2020;
+        public static final int abc_item_background_holo_light = 2021;
+        public static final int abc_list_divider_material = 2022;
+        public static final int abc_list_divider_mtrl_alpha = 2023;
+        public static final int abc_list_focused_holo = 2024;
+        public static final int abc_list_longpressed_holo = 2025;
+        public static final int abc_list_pressed_holo_dark = 2026;
+        public static final int abc_list_pressed_holo_light = 2027;
+        public static final int abc_list_selector_background_transition_holo_dark = 2028;
+        public static final int abc_list_selector_background_transition_holo_light = 2029;
+        public static final int abc_list_selector_disabled_holo_dark = 2030;
+        public static final int abc_list_selector_disabled_holo_light = 2031;
+        public static final int abc_list_selector_holo_dark = 2032;
+        public static final int abc_list_selector_holo_light = 2033;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 2034;
+        public static final int abc_popup_background_mtrl_mult = 2035;
+        public static final int abc_ratingbar_full_material = 2036;
+        public static final int abc_ratingbar_indicator_material = 2037;
+        public static final int abc_ratingbar_material = 2038;
+        public static final int abc_ratingbar_small_material = 2039;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 2040;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2041;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2042;
+        public static final int abc_scrubber_primary_mtrl_alpha = 2043;
+        public static final int abc_scrubber_track_mtrl_alpha = 2044;
+        public static final int abc_seekbar_thumb_material = 2045;
+        public static final int abc_seekbar_tick_mark_material = 2046;
+        public static final int abc_seekbar_track_material = 2047;
+        public static final int abc_spinner_mtrl_am_alpha = 2048;
+        public static final int abc_spinner_textfield_background_material = 2049;
+        public static final int abc_switch_thumb_material = 2050;
+        public static final int abc_switch_track_mtrl_alpha = 2051;
+        public static final int abc_tab_indicator_material = 2052;
+        public static final int abc_tab_indicator_mtrl_alpha = 2053;
+        public static final int abc_text_cursor_material = 2054;
+        public static final int abc_text_select_handle_left_mtrl_dark = 2055;
+        public static final int abc_text_select_handle_left_mtrl_light = 2056;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2057;
+        public static final int abc_text_select_handle_middle_mtrl_light = 2058;
+        public static final int abc_text_select_handle_right_mtrl_dark = 2059;
+        public static final int abc_text_select_handle_right_mtrl_light = 2060;
+        public static final int abc_textfield_activated_mtrl_alpha = 2061;
+        public static final int abc_textfield_default_mtrl_alpha = 2062;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2063;
+        public static final int abc_textfield_search_default_mtrl_alpha = 2064;
+        public static final int abc_textfield_search_material = 2065;
+        public static final int abc_vector_test = 2066;
+        public static final int avd_hide_password = 2067;
+        public static final int avd_show_password = 2068;
+        /**
+         * Names without the abc_ prefix continue the same run at 2069, directly after
+         * abc_vector_test at 2068. The numbering does not restart for a new prefix.
+         */
+        public static final int background_accent_click = 2069;
+        public static final int background_white_click = 2070;
+        public static final int black_background = 2071;
+        public static final int brvah_sample_footer_loading = 2072;
+        public static final int brvah_sample_footer_loading_progress = 2073;
+        public static final int btn_checkbox_checked_mtrl = 2074;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2075;
+        public static final int btn_checkbox_unchecked_mtrl = 2076;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2077;
+        public static final int btn_radio_off_mtrl = 2078;
+        public static final int btn_radio_off_to_on_mtrl_animation = 2079;
+        public static final int btn_radio_on_mtrl = 2080;
+        public static final int btn_radio_on_to_off_mtrl_animation = 2081;
+        public static final int cameraview_focus_marker_fill = 2082;
+        public static final int cameraview_focus_marker_outline = 2083;
+        public static final int circle_accent_bkg = 2084;
+        public static final int circle_gender_fill = 2085;
+        public static final int com_facebook_auth_dialog_background = 2086;
+        public static final int com_facebook_auth_dialog_cancel_background = 2087;
+        public static final int com_facebook_auth_dialog_header_background = 2088;
+        public static final int com_facebook_button_background = 2089;
+        public static final int com_facebook_button_icon = 2090;
+        public static final int com_facebook_button_like_background = 2091;
+        public static final int com_facebook_button_like_icon_selected = 2092;
+        public static final int com_facebook_button_send_background = 2093;
+        public static final int com_facebook_button_send_icon_blue = 2094;
+        public static final int com_facebook_button_send_icon_white = 2095;
+        public static final int com_facebook_close = 2096;
+        public static final int com_facebook_favicon_blue = 2097;
+        public static final int com_facebook_send_button_icon = 2098;
+        public static final int country_china = 2099;
+        public static final int country_europe = 2100;
+        public static final int country_usa = 2101;
+        public static final int customactivityoncrash_error_image = 2102;
+        public static final int design_bottom_navigation_item_background = 2103;
+        public static final int design_fab_background = 2104;
+        public static final int design_ic_visibility = 2105;
+        public static final int design_ic_visibility_off = 2106;
+        public static final int design_password_eye = 2107;
+        public static final int design_snackbar_background = 2108;
+        public static final int downland = 2109;
+        public static final int drawable_check_in_btn = 2110;
+        public static final int et_search_country_background = 2111;
+        public static final int exo_controls_fastforward = 2112;
+        public static final int exo_controls_fullscreen_enter = 2113;
+        public static final int exo_controls_fullscreen_exit = 2114;
+        public static final int exo_controls_next = 2115;
+        public static final int exo_controls_pause = 2116;
+        public static final int exo_controls_play = 2117;
+        public static final int exo_controls_previous = 2118;
+        public static final int exo_controls_repeat_all = 2119;
+        public static final int exo_controls_repeat_off = 2120;
+        public static final int exo_controls_repeat_one = 2121;
+        public static final int exo_controls_rewind = 2122;
+        public static final int exo_controls_shuffle = 2123;
+        public static final int exo_edit_mode_logo = 2124;
+        public static final int exo_icon_fastforward = 2125;
+        public static final int exo_icon_next = 2126;
+        public static final int exo_icon_pause = 2127;
+        public static final int exo_icon_play = 2128;
+        public static final int exo_icon_previous = 2129;
+        public static final int exo_icon_rewind = 2130;
+        public static final int exo_icon_stop = 2131;
+        public static final int exo_notification_fastforward = 2132;
+        public static final int exo_notification_next = 2133;
+        public static final int exo_notification_pause = 2134;
+        public static final int exo_notification_play = 2135;
+        public static final int exo_notification_previous = 2136;
+        public static final int exo_notification_rewind = 2137;
+        public static final int exo_notification_small_icon = 2138;
+        public static final int exo_notification_stop = 2139;
+        public static final int female_icon_lost = 2140;
+        public static final int front_pose = 2141;
+        public static final int front_pose_cover = 2142;
+        public static final int gray_circle = 2143;
+        public static final int gray_radius = 2144;
+        public static final int guide_1_cn = 2145;
+        public static final int guide_1_en = 2146;
+        public static final int guide_1_tr = 2147;
+        public static final int guide_2_cn = 2148;
+        public static final int guide_2_en = 2149;
+        public static final int guide_2_tr = 2150;
+        public static final int guide_3_cn = 2151;
+        public static final int guide_3_en = 2152;
+        public static final int guide_3_tr = 2153;
+        /**
+         * "ic_1measure..." sorts before "ic_add..." because the digit '1' has a lower character
+         * code than 'a'. It therefore takes the lower value, 2154.
+         */
+        public static final int ic_1measure_launcher_round = 2154;
+        public static final int ic_add_dark = 2155;
+        public static final int ic_add_white = 2156;
+        public static final int ic_add_with_circle_24dp = 2157;
+        public static final int ic_add_with_circle_alpha_24dp = 2158;
+        public static final int ic_add_with_circle_dark_btn = 2159;
+        public static final int ic_adjustment_guide = 2160;
+        public static final int ic_adjustment_guide_click = 2161;
+        public static final int ic_alipay = 2162;
+        public static final int ic_arrow_up_accent = 2163;
+        public static final int ic_back_with_circle_white = 2164;
+        public static final int ic_back_with_circle_white_alpha = 2165;
+        public static final int ic_back_with_circle_white_btn = 2166;
+        public static final int ic_camera = 2167;
+        public static final int ic_camera_error_1 = 2168;
+        public static final int ic_camera_error_2 = 2169;
+        public static final int ic_camera_error_3 = 2170;
+        public static final int ic_camera_error_4 = 2171;
+        public static final int ic_camera_ok = 2172;
+        public static final int ic_check_3d_accent = 2173;
+        public static final int ic_check_3d_btn = 2174;
+        public static final int ic_check_3d_gray = 2175;
+        public static final int ic_circle_indicator_accent = 2176;
+        public static final int ic_circle_indicator_accent_alpha = 2177;
+        public static final int ic_circle_indicator_white = 2178;
+        public static final int ic_circle_indicator_white_alpha = 2179;
+        public static final int ic_close_white = 2180;
+        public static final int ic_close_white_alpha = 2181;
+        public static final int ic_close_white_btn = 2182;
+        public static final int ic_color_female_icon = 2183;
+        public static final int ic_color_male_icon = 2184;
+        public static final int ic_comming_soon = 2185;
+        public static final int ic_cover_face = 2186;
+        public static final int ic_cross_with_circle_dark = 2187;
+        public static final int ic_cross_with_circle_dark_alpha = 2188;
+        public static final int ic_cross_with_circle_white = 2189;
+        public static final int ic_cross_with_circle_white_alpha = 2190;
+        public static final int ic_cross_with_circle_white_btn = 2191;
+        public static final int ic_default_guide = 2192;
+        public static final int ic_default_guide_click = 2193;
+        public static final int ic_delete_white_24dp = 2194;
+        public static final int ic_download = 2195;
+        public static final int ic_email = 2196;
+        public static final int ic_email_alpha = 2197;
+        public static final int ic_email_share = 2198;
+        public static final int ic_embedded_empty = 2199;
+        public static final int ic_embedded_error = 2200;
+        public static final int ic_embedded_no_data = 2201;
+        public static final int ic_embedded_no_internet = 2202;
+        public static final int ic_expand_less_gray_24dp = 2203;
+        public static final int ic_expand_more_gray_24dp = 2204;
+        public static final int ic_export_excel = 2205;
+        public static final int ic_facebook_login = 2206;
+        public static final int ic_feedback_big_btn = 2207;
+        public static final int ic_feedback_big_color = 2208;
+        public static final int ic_feedback_big_gray = 2209;
+        public static final int ic_feedback_fit_btn = 2210;
+        public static final int ic_feedback_fit_color = 2211;
+        public static final int ic_feedback_fit_gray = 2212;
+        public static final int ic_feedback_small_btn = 2213;
+        public static final int ic_feedback_small_color = 2214;
+        public static final int ic_feedback_small_gray = 2215;
+        public static final int ic_female_radio = 2216;
+        public static final int ic_female_radio_btn = 2217;
+        public static final int ic_female_radio_gray = 2218;
+        public static final int ic_front_profile = 2219;
+        public static final int ic_front_profile_ok = 2220;
+        public static final int ic_gallery_white = 2221;
+        public static final int ic_gallery_white_alpha = 2222;
+        public static final int ic_gallery_white_btn = 2223;
+        public static final int ic_gray_female_icon = 2224;
+        public static final int ic_gray_male_icon = 2225;
+        public static final int ic_guide_arrow_lb = 2226;
+        public static final int ic_guide_arrow_lt = 2227;
+        public static final int ic_guide_arrow_rb = 2228;
+        public static final int ic_guide_arrow_rt = 2229;
+        public static final int ic_guide_profile_edit_circle = 2230;
+        public static final int ic_guide_profile_edit_rect = 2231;
+        public static final int ic_guide_rect = 2232;
+        public static final int ic_guide_scale_tip = 2233;
+        public static final int ic_home = 2234;
+        public static final int ic_icon_facebook = 2235;
+        public static final int ic_icon_facebook_alpha = 2236;
+        public static final int ic_icon_instagram = 2237;
+        public static final int ic_icon_instagram_alpha = 2238;
+        public static final int ic_icon_qq = 2239;
+        public static final int ic_icon_qq_alpha = 2240;
+        public static final int ic_icon_wechat = 2241;
+        public static final int ic_icon_wechat_alpha = 2242;
+        public static final int ic_icon_weibo = 2243;
+        public static final int ic_icon_weibo_alpha = 2244;
+        public static final int ic_image_broken_gray_24dp = 2245;
+        public static final int ic_image_gray_24dp = 2246;
+        public static final int ic_instagram_login = 2247;
+        public static final int ic_item_group = 2248;
+        public static final int ic_launcher = 2249;
+        public static final int ic_login_back = 2250;
+        public static final int ic_login_back_alpha = 2251;
+        public static final int ic_login_back_btn = 2252;
+        public static final int ic_login_close_btn = 2253;
+        public static final int ic_male_radio = 2254;
+        public static final int ic_male_radio_btn = 2255;
+        public static final int ic_male_radio_gray = 2256;
+        public static final int ic_me = 2257;
+        public static final int ic_mtrl_chip_checked_black = 2258;
+        /**
+         * Last value of this group, 2259. It stays below 3193, the first value of the id group.
+         * The two groups hold plain ints, so the compiler will not stop a drawable constant from
+         * being passed where an id is expected. At run time only the disjoint ranges tell the two
+         * kinds apart.
+         */
+        public static final int ic_mtrl_chip_checked_circle = 2259;
+    }
+
 
 
 /**
@@ -2764,6 +3113,7 @@ public final class R2 {
  * element values and as switch case labels.
  */
 
+    // Dimension resource identifiers.
     public static final class dimen {
         /**
          * The values run from 0x562 here to 0x715 on the last field, rising by exactly one per
@@ -3800,6 +4150,16 @@ public final class R2 {
          * file is 966, at the start of bool.
          */
         public static final int lineMaxHeight = 548;
+	/**
+	 * Numbers run consecutively from 549 to 965, 417 entries in all, and none falls within anim's
+	 * 1 to 67 or array's 68. Several names differ only in spelling style, and each is a separate
+	 * entry with its own number. For example, lineWidth is 553 and line_width is 554,
+	 * progressTextColor is 716 and progress_text_color is 725, and titleTextColor is 918 and
+	 * title_textcolor is 923. Using one in place of the other selects a different attribute.
+	 * Shared description text is no guide either: mRadius (586), progress_radius (722) and radius
+	 * (736) carry the same description but are three distinct entries. When adding an entry here,
+	 * pick a number unused in all three nested classes.
+	 */
     		/**
 		 * 线条中间高度
 		 */

@@ -422,6 +422,11 @@ public final class R2 {
          * any two of them as case labels in one switch compiles without a duplicate-label error.
          */
         public static final int CardView_cardCornerRadius = 5593;
+    /**
+     * Each value in this class is distinct and runs from 5594 to 5921, with 321 entries. That
+     * makes any two constants usable together as case labels in one switch. Two entries with the
+     * same value in one switch would stop it compiling.
+     */
             /**
          * The text before the first underscore groups the entries. Within a group the values rise
          * by one in declaration order. Here CardView takes 5594 through 5602, nine values.
@@ -1052,6 +1057,11 @@ public final class R2 {
          */
         public static final int FontFamilyFont_android_fontVariationSettings = 5921;
 
+    /**
+     * The nested name is lowercase, so references read R2.styleable.Name. No two constants here
+     * share a value, so any set of them can serve as case labels in one switch without a
+     * duplicate-label compile error.
+     */
             /**
          * Each name prefix owns one unbroken run of numbers, and within a run the numbers climb in
          * suffix name order. For example, the seven FontFamilyFont names take 5922 through 5928.
@@ -2286,8 +2296,8 @@ public final class R2 {
     /**
      * Upper-case names sort before lower-case ones, so ALT (2571) through SYM (2580) and the
      * BaseQuickAdapter_ entries fill the start of this block, ahead of about_app_layout at 2581.
-     * The block runs from 2571 to 2656, which is 86 values; the ids after alertTitle were added
-     * later and run from 6253.
+     * The block runs from 2571 to 2656, which is 86 values.
+     * The ids after alertTitle were added later and run from 6253.
      */
     public static final int ALT=2571;
     public static final int BaseQuickAdapter_databinding_support=2572;
