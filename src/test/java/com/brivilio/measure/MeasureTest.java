@@ -121,6 +121,7 @@ public class MeasureTest {
         ImageView qr = lite.findViewById(R.id.qr_view);
         assertTrue(Devices.until(run, 20, () -> lite.findViewById(R.id.qr_l).isShown() && qr.getDrawable() != null));
         assertFalse(lite.findViewById(R.id.errorText).isShown());
+        assertFalse(lite.findViewById(R.id.qr_cover_view).isShown());
         assertFalse(lite.isFinishing());
     }
 
