@@ -26,6 +26,7 @@ import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
+import com.brivilio.commonsdk.utils.CachedUtil;
 import com.brivilio.commonsdk.utils.LanguageUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -87,6 +88,19 @@ public class MeTabTest {
         run.idle();
     }
 
+    /** Picks Japanese: the Me tab, made again, shows it, and the next screen opened is in Japanese; returns the tab's view. */
+    private View language(View me, boolean business) throws Exception {
+        choose(me.findViewById(R.id.language_layout), LanguageUtil.JAPANESE);
+        main = run.screens.get(run.screens.size() - 1).get();
+        me = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(business ? "BusinessMeFragment" : "MeFragment").getView();
+        assertEquals(main.getString(R.string.public_ja), text(me, R.id.lang_select));
+        assertEquals("ja", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        me.findViewById(R.id.about_layout).performClick();
+        Activity about = run.open(StoredLogin.started(run, main, 5));
+        assertEquals("ja", about.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return me;
+    }
+
     private String text(View me, int id) {
         return ((TextView) me.findViewById(id)).getText().toString();
     }
@@ -113,14 +127,12 @@ public class MeTabTest {
             out.write(new byte[3 * 1024]);
         }
         View me = meTab(false);
-        assertEquals("3.0K", text(me, R.id.clear_cached_select));
+        // the photo and the images Glide keeps
+        assertEquals(CachedUtil.getTotalCacheSize(run.app), text(me, R.id.clear_cached_select));
 
         choose(me.findViewById(R.id.unit_layout), 1);
         assertEquals(1, SPUtils.getInstance("share_data").getInt(SPKeys.UNIT, 0));
         assertEquals(main.getString(R.string.public_imperial), text(me, R.id.unit_select));
-        choose(me.findViewById(R.id.language_layout), LanguageUtil.SIMPLE_CHINESE);
-        assertEquals(LanguageUtil.SIMPLE_CHINESE, LanguageUtil.getLanguagePosition());
-        assertEquals(LanguageUtil.SERVER_LANG_SIMPLE_CHINESE, LanguageUtil.getCurrentServerLanguage());
         choose(me.findViewById(R.id.volume_layout), 2);
         assertEquals(2, SPUtils.getInstance("share_data").getInt(SPKeys.VOLUME, 0));
         assertEquals(main.getString(R.string.public_volume_close), text(me, R.id.volume_select));
@@ -138,6 +150,9 @@ public class MeTabTest {
         assertFalse(cached.exists());
         assertEquals("0K", text(me, R.id.clear_cached_select));
         assertTrue(ShadowToast.showedToast(main.getString(R.string.public_clear_cached_success)));
+
+        language(me, false);
+        assertEquals(LanguageUtil.SERVER_LANG_JAPANESE, LanguageUtil.getCurrentServerLanguage());
     }
 
     @Test
@@ -200,7 +215,7 @@ public class MeTabTest {
 
     @Test
     public void businessMeShowsTheQrCodeAndTipsAndLogsOutToLoginWait() throws Exception {
-        View me = meTab(true);
+        View me = language(meTab(true), true);
         me.findViewById(R.id.user_info_layout).performClick();
         Intent qr = StoredLogin.started(run, main, 5);
         assertEquals("com.brivilio.commonui.mvp.ui.activity.MyQRCodeActivity", qr.getComponent().getClassName());

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.brivilio.commonsdk.entity.ChangeLanguageEvent;
+import com.brivilio.commonsdk.utils.LanguageUtil;
 import com.brivilio.commonui.R;
 import com.jess.arms.base.delegate.IActivity;
 import com.jess.arms.mvp.IPresenter;
@@ -16,6 +18,8 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import org.simple.eventbus.Subscriber;
 
 /**
  * Base of the app's activities. The framework's activity callbacks run inside super.onCreate:
@@ -33,6 +37,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        LanguageUtil.setLocale(this);
         super.onCreate(savedInstanceState);
         int layoutResID = initView(savedInstanceState);
         if (layoutResID != 0) {
@@ -64,6 +69,14 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         if (titleView instanceof TextView) {
             ((TextView) titleView).setText(title);
         }
+    }
+
+    /**
+     * A language picked in the settings: the screen is made again in the stored locale.
+     */
+    @Subscriber(tag = "commonsdk/change_language")
+    private void onChangeLanguageEvent(ChangeLanguageEvent event) {
+        recreate();
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.brivilio.commonsdk.entity.ChangeLanguageEvent;
+import com.brivilio.commonsdk.utils.LanguageUtil;
 import com.brivilio.commonui.R;
 import com.brivilio.tozisdk.activity.RxAppCompatActivity;
 import com.jess.arms.base.delegate.IActivity;
@@ -16,6 +18,8 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import org.simple.eventbus.Subscriber;
 
 /**
  * Like BaseActivity (framework setup inside super.onCreate, then initView, ButterKnife and
@@ -32,6 +36,7 @@ public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatAc
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        LanguageUtil.setLocale(this);
         super.onCreate(savedInstanceState);
         int layoutResID = initView(savedInstanceState);
         if (layoutResID != 0) {
@@ -63,6 +68,14 @@ public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatAc
         if (titleView instanceof TextView) {
             ((TextView) titleView).setText(title);
         }
+    }
+
+    /**
+     * A language picked in the settings: the screen is made again in the stored locale.
+     */
+    @Subscriber(tag = "commonsdk/change_language")
+    private void onChangeLanguageEvent(ChangeLanguageEvent event) {
+        recreate();
     }
 
     @Override
