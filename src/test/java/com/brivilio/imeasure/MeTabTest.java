@@ -94,6 +94,7 @@ public class MeTabTest {
         main = run.screens.get(run.screens.size() - 1).get();
         me = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(business ? "BusinessMeFragment" : "MeFragment").getView();
         assertEquals(main.getString(R.string.public_ja), text(me, R.id.lang_select));
+        assertEquals(main.getString(R.string.public_me), text(business ? me : main.getWindow().getDecorView(), R.id.public_toolbar_title));
         assertEquals("ja", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         me.findViewById(R.id.about_layout).performClick();
         Activity about = run.open(StoredLogin.started(run, main, 5));

@@ -33,6 +33,8 @@ public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatAc
     @Nullable
     protected P mPresenter;
     private Unbinder mUnbinder;
+    /** The title of the screen's own layout, not one of a fragment's title bars (they set their own). */
+    private View titleView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,6 +54,7 @@ public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatAc
      * screens' option menus show on it; the title is shown in its public_toolbar_title.
      */
     private void setupTitleBar() {
+        titleView = findViewById(R.id.public_toolbar_title);
         View toolbar = findViewById(R.id.public_toolbar);
         if (toolbar instanceof Toolbar && getSupportActionBar() == null) {
             setSupportActionBar((Toolbar) toolbar);
@@ -64,7 +67,6 @@ public abstract class BaseRxActivity<P extends IPresenter> extends RxAppCompatAc
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        View titleView = findViewById(R.id.public_toolbar_title);
         if (titleView instanceof TextView) {
             ((TextView) titleView).setText(title);
         }
