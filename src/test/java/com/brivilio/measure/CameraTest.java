@@ -108,10 +108,18 @@ public class CameraTest {
         Devices.hold(false);
         int[] items = {R.id.ll_profile, R.id.ll_adjustment, R.id.ll_phone};
         int[] guides = {R.id.profile_view, R.id.adjustment_view, R.id.ll_phone_view};
+        int[] names = {R.string.res_view_tv_default_guide, R.string.res_view_tv_profile_guide, R.string.res_view_tv_adjustment_guide, R.string.res_view_tv_phone_guide};
+        int[] longs = {R.string.res_view_align_default_guide, R.string.res_view_align_profile_guide, R.string.res_view_align_adjustment_guide, R.string.res_view_align_phone_guide};
         for (int i = 0; i < 3; i++) {
             Devices.tap(camera.findViewById(R.id.iv_more_posture_guide));
             PopupWindow pop = shadowOf(run.app).getLatestPopupWindow();
             assertTrue(pop.isShowing());
+            if (i > 0) {
+                // the item picked last (i) shows its long text, the others their names
+                List<String> shown = new ArrayList<>();
+                for (int k = 0; k < 4; k++) shown.add(camera.getString(k == i ? longs[k] : names[k]));
+                assertEquals(shown, AppRun.texts(pop.getContentView(), new ArrayList<>()));
+            }
             pop.getContentView().findViewById(items[i]).performClick();
             run.idle();
             assertFalse(pop.isShowing());
@@ -188,6 +196,7 @@ public class CameraTest {
         View capture = camera.findViewById(R.id.capture_btn);
 
         Devices.hold(false);
+        assertEquals(Arrays.asList(camera.getString(R.string.res_view_bottom_text)), AppRun.texts(camera.findViewById(R.id.bottom_text), new ArrayList<>()));
         capture.performClick();
         Devices.frame(view, true);
         run.idle(500);
