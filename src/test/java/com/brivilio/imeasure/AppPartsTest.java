@@ -115,6 +115,7 @@ public class AppPartsTest {
         assertEquals(home.getString(R.string.public_login_text), login.getText().toString());
         assertFalse(home.findViewById(R.id.bt_gank).isEnabled());
         assertFalse(home.findViewById(R.id.bt_gold).isEnabled());
+        assertEquals("Gank Gold", ((Button) home.findViewById(R.id.bt_gank)).getText() + " " + ((Button) home.findViewById(R.id.bt_gold)).getText());
         login.performClick();
         assertEquals("com.brivilio.account.mvp.ui.activity.LoginActivity", next(home));
 

@@ -155,6 +155,7 @@ public class MeasureTest {
         Activity process = processed();
         View next = process.findViewById(R.id.next_btn);
         run.show(process);
+        assertEquals("100%", ((android.widget.TextView) process.findViewById(R.id.tv_100)).getText().toString());
         Devices.tap(next);
         Intent[] started = new Intent[1];
         assertTrue(run.await(5, () -> (started[0] = shadowOf(process).getNextStartedActivity()) != null));
