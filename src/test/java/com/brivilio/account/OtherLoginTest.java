@@ -78,6 +78,7 @@ public class OtherLoginTest {
         assertTrue(codes instanceof CountryCodeActivity);
         RecyclerView list = codes.findViewById(R.id.country_list);
         assertTrue(run.await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertEquals("Search", String.valueOf(((TextView) codes.findViewById(R.id.edit_search)).getHint()));
         type(codes, R.id.edit_search, "qqqq");
         assertTrue(codes.findViewById(R.id.empty_country_tip).isShown());
         type(codes, R.id.edit_search, "");

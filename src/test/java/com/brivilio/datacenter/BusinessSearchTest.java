@@ -74,6 +74,7 @@ public class BusinessSearchTest {
     @Test
     public void searchFindsGroupsAndPeopleAndKeepsWhatWasOpened() throws Exception {
         openSearch("u-f6");
+        assertEquals("Search", String.valueOf(((EditText) search.findViewById(R.id.search_view)).getHint()));
         RecyclerView hits = type("de");
         assertTrue(run.await(5, () -> hits.getAdapter().getItemCount() == 1));
         assertEquals("Default", title(hits, 0));
