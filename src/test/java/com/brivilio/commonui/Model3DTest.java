@@ -117,6 +117,8 @@ public class Model3DTest {
         cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         cells.layout(0, 0, 1080, 400);
+        // the platforms sit side by side: a second cell starts inside the list
+        assertTrue(cells.getChildCount() > 1 && cells.getChildAt(1).getLeft() < cells.getWidth());
         cells.findViewHolderForAdapterPosition(wechat).itemView.performClick();
         run.idle();
         assertEquals(model.getString(R.string.public_share_3d_model_title), shared.get("title"));

@@ -55,6 +55,8 @@ public class ShareAppTest {
         cells.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
         cells.layout(0, 0, 1080, 400);
+        // the platforms sit side by side: a second cell starts inside the list
+        assertTrue(cells.getChildCount() > 1 && cells.getChildAt(1).getLeft() < cells.getWidth());
         cells.findViewHolderForAdapterPosition(ids.indexOf(platId)).itemView.performClick();
         run.idle();
         assertFalse(sheet.isShowing());
