@@ -161,6 +161,7 @@ public class ResultTest {
         photo.compress(Bitmap.CompressFormat.PNG, 100, png);
         tap(camera.findViewById(R.id.gallery_btn));
         Intent picker = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).getNextStartedActivity(); // the same gallery intent, so that the next screen's intent is the one found
         Uri uri = Uri.parse("content://media/external/images/media/" + System.nanoTime());
         shadowOf(run.app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
         shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));

@@ -90,6 +90,7 @@ final class Devices {
     static void pickFromGallery(android.app.Activity camera, byte[] file) throws InterruptedException {
         tap(camera.findViewById(com.brivilio.camera.R.id.gallery_btn));
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(camera).getNextStartedActivityForResult();
+        shadowOf(camera).getNextStartedActivity(); // the same gallery intent, so that the next screen's intent is the one found
         android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(file));
         shadowOf(camera).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
