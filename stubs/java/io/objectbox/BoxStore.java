@@ -87,6 +87,27 @@ public class BoxStore implements Closeable {
         }
     }
 
+    /**
+     * Runs the given work as one write transaction: if it throws, every table is put back as it
+     * was before, so none of its changes stay.
+     */
+    public synchronized void runInTx(Runnable runnable) {
+        checkOpen();
+        HashMap<String, Long> idsBefore = new HashMap<>(lastIds);
+        HashMap<String, TreeMap<Long, HashMap<Integer, Object>>> tablesBefore = new HashMap<>();
+        for (Map.Entry<String, TreeMap<Long, HashMap<Integer, Object>>> e : tables.entrySet()) {
+            tablesBefore.put(e.getKey(), new TreeMap<>(e.getValue()));
+        }
+        try {
+            runnable.run();
+        } catch (RuntimeException | Error e) {
+            lastIds = idsBefore;
+            tables = tablesBefore;
+            save();
+            throw e;
+        }
+    }
+
     // ---- writing ----
 
     /** Runs the generated cursor's put for one entity in its own transaction, then saves. */

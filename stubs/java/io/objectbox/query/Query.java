@@ -104,4 +104,8 @@ public class Query<T> {
     public PropertyQuery property(Property<T> property) {
         return new PropertyQuery(this, property);
     }
+
+    /** Holds no native resources here, so there is nothing to release. */
+    public void close() {
+    }
 }

@@ -4,6 +4,7 @@ package com.jess.arms.http.imageloader.glide;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,5 +65,9 @@ public class GlideRequests {
     @NonNull
     public RequestBuilder<Drawable> load(@Nullable Object model) {
         return requestManager.load(model);
+    }
+
+    public void clear(@NonNull View view) {
+        requestManager.clear(view);
     }
 }
