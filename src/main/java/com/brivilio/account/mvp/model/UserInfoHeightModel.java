@@ -62,9 +62,8 @@ public class UserInfoHeightModel extends BaseModel implements UserInfoHeightCont
         return Observable.defer(() -> {
             // Only one signed-in user is kept locally
             Box<LoginUserInfo> userInfoBox = boxStore.boxFor(LoginUserInfo.class);
-            // Clearing happens before the new user is built, so an exception in any step below
-            // leaves no stored user at all.
-            userInfoBox.removeAll();
+            // Clearing happens after the new user is built, so an exception in any step below
+            // leaves the stored user in place.
             LoginUserInfo currentUser = new LoginUserInfo();
             currentUser.setHeight(loginResponse.getData().getHeight());
             // Float.parseFloat throws for a null or non-numeric weight, which ends the stream with
@@ -83,11 +82,14 @@ public class UserInfoHeightModel extends BaseModel implements UserInfoHeightCont
             currentUser.setAuthAccounts(loginResponse.getData().getAuths());
             // Org is kept as a JSON string; Gson writes a null org as the text "null".
             currentUser.setOrg(new Gson().toJson(loginResponse.getData().getOrg()));
-            // getSdk() must not be null, or a NullPointerException reaches onError after the box
-            // was already emptied.
+            // getSdk() must not be null, or a NullPointerException reaches onError before the box
+            // is emptied.
             currentUser.setAppKey(loginResponse.getData().getSdk().getAppKey());
             currentUser.setAppSecret(loginResponse.getData().getSdk().getAppSecret());
-            userInfoBox.put(currentUser);
+            boxStore.runInTx(() -> {
+                userInfoBox.removeAll();
+                userInfoBox.put(currentUser);
+            });
             return Observable.just(true);
         });
     }
