@@ -52,6 +52,8 @@ public class CountryCodePresenter extends BasePresenter<CountryCodeContract.Mode
         SearchEngine.prepare(application, () -> UIHandler.sendEmptyMessage(0, new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
+                if (mRootView == null)
+                    return false;
                 mRootView.onPrepareSuccess();
                 return false;
             }
@@ -59,8 +61,9 @@ public class CountryCodePresenter extends BasePresenter<CountryCodeContract.Mode
     }
 
     public void getSupportedCountries() {
-        // Each call creates and registers a new handler and replaces the one in the field,
-        // including the injected one. onDestroy unregisters only the handler stored last.
+        // Each call unregisters the handler in the field, then creates and registers a new one
+        // in its place, so onDestroy only needs to unregister the handler stored last.
+        SMSSDK.unregisterEventHandler(eventHandler);
         eventHandler = new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
