@@ -75,6 +75,7 @@ public class CountryListAdapter extends CountryBaseAdapter<CountryItemEntity> {
         // When nothing matches, this returns false and leaves both the list and titleEntities
         // empty.
         if (searchResult == null || searchResult.size() <= 0) {
+            notifyDataSetChanged();
             return false;
         }
 
