@@ -589,6 +589,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
 
         Message msg = new Message();
         msg.arg1 = 20;
+        msg.arg2 = Wechat.NAME.equals(platform.getName()) && !platform.isClientValid() ? 8 : 0;
         msg.obj = platform;
         UIHandler.sendMessage(msg, this);
     }
@@ -981,6 +982,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         xx.setTimeLast(event.getNewBindAuthBean().getTimeLast());
         xx.setVerified(event.getNewBindAuthBean().getVerified());
         auths.add(xx);
+        idAuth = xx.getIdAuth();
         loginUserInfo.setAuthAccounts(auths);
         loginUserInfoBox.put(loginUserInfo);
         if (event.isPhone()) {
