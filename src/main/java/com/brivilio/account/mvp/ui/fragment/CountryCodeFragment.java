@@ -144,6 +144,7 @@ public class CountryCodeFragment extends AppBaseFragment<CountryCodePresenter> i
     private void initListView() {
         layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
         ArmsUtils.configRecyclerView(countryList, layoutManager);
+        countryList.removeItemDecoration(itemDecoration);
         countryList.addItemDecoration(itemDecoration);
         countryList.setAdapter(adapter);
     }
