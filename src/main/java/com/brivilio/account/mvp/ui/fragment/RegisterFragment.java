@@ -408,15 +408,15 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
     @Override
     public void afterTextChanged(Editable s) {
         if (isRegisterByPhone) {
-            // The length check counts the untrimmed password, but startActivity sends it trimmed.
-            // Example: "  12345" passes here (7 chars) yet "12345" (5 chars) is sent.
-            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= 6) {
+            // The length check counts the trimmed password, the same text startActivity sends.
+            // Example: "  12345" fails here because "12345" has only 5 chars.
+            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
             }
         } else {
-            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= 6) {
+            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
@@ -523,7 +523,7 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
                 } else {
                     ArmsUtils.makeText(requireContext(), des + "(" + status + ")");
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 SMSLog.getInstance().w(e);
                 try {
                     ArmsUtils.makeText(MyApplication.getContext(), AppUtil.parseHttpException(requireActivity(), throwable));
@@ -549,7 +549,7 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
             } else {
                 bundle.putString("emailAddress", emailAddrEt.getText().toString().trim());
             }
-            // The password is trimmed here, unlike the length check in afterTextChanged.
+            // The password is trimmed here, as in the length check in afterTextChanged.
             bundle.putString("accountPassword", passwordEt.getText().toString().trim());
             bundle.putBoolean("isRegisterByPhone", isRegisterByPhone);
             bundle.putInt("verifyAction", verifyAction);
