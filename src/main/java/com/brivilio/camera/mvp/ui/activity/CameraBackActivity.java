@@ -47,7 +47,7 @@ public class CameraBackActivity extends AppBaseRxActivity {
         // Uses the first LoginUserInfo in the local box store. If there is none, setup stops here:
         // no SDK setup, no prompt and no fragment.
         LoginUserInfo loginUserInfo = ((MyApplication) getApplication()).getBoxStore().boxFor(LoginUserInfo.class).query().build().findFirst();
-        if (loginUserInfo == null) {
+        if (loginUserInfo == null || currentUserInfo == null) {
             return;
         }
         // The SDK is set up again on each initData call. The unit maps a stored 0 to 0 and any
