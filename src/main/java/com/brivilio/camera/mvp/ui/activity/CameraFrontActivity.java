@@ -45,10 +45,10 @@ public class CameraFrontActivity extends AppBaseRxActivity {
         if (extras != null) {
             currentUserInfo = JSON.parseObject(extras.getString("currentUserInfo"), CurrentUserInfo.class);
         }
-        // Without a stored LoginUserInfo the method returns early. The SDK is not built, no prompt
-        // appears and no fragment is added.
+        // Without a stored LoginUserInfo or parsed user info the method returns early. The SDK is
+        // not built, no prompt appears and no fragment is added.
         LoginUserInfo loginUserInfo = ((MyApplication) getApplication()).getBoxStore().boxFor(LoginUserInfo.class).query().build().findFirst();
-        if (loginUserInfo == null) {
+        if (loginUserInfo == null || currentUserInfo == null) {
             return;
         }
         // The unit maps a stored 0 to 0 and anything else to 1. For example, a stored 3 becomes 1.
