@@ -666,6 +666,7 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
                         sensorControl.setVibratorState(true);
                     }
                     showCameraAnim();
+                    cameraPic.setImageDrawable(null);
                     recycleImage();
                 }));
 
@@ -687,6 +688,7 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
                         return;
                     }
                     if (!BitmapUtils.isSaveSucess) {
+                        isClickOptions = false;
                         return;
                     }
 
@@ -911,10 +913,13 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        // Clears the frozen angles so live sensor values are used again after returning.
-        isGetBitmap = false;
-        angleX = 0.0F;
-        angleY = 0.0F;
+        // Clears the frozen angles so live sensor values are used again after returning, unless a
+        // taken or picked image is displayed.
+        if (!isDisplayImage) {
+            isGetBitmap = false;
+            angleX = 0.0F;
+            angleY = 0.0F;
+        }
         try {
             cameraView.onResume(requireActivity());
         } catch (Exception e) {
