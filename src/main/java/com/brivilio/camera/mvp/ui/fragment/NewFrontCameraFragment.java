@@ -251,8 +251,10 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
                 }
                 // Modes 0 and 1 use button model false with colour alpha 0, matching the popup's
                 // handling of those modes.
-                sensorControl.setButtonModel(false);
-                captureBtn.setColorAlph(0);
+                if (photoGuideMode == 0 || photoGuideMode == 1) {
+                    sensorControl.setButtonModel(false);
+                    captureBtn.setColorAlph(0);
+                }
                 captureBtn.setEnabled(true);
                 bottomText.setVisibility(View.VISIBLE);
                 // Slides the hint down by its own height. onSensorError moves it back to 0.
@@ -437,10 +439,10 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
         addDisposable(RxView.clicks(captureBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    // Set before the pose check, so any tap freezes the angles, even one that
-                    // starts no countdown. Only onSensorError clears it.
-                    isGetBitmap = true;
+                    // Set only by a tap that starts a countdown. onSensorError and a retake clear
+                    // it.
                     if (captureBtn.isPoseOk()) {
+                        isGetBitmap = true;
                         ivMorePostureGuide.setVisibility(View.GONE);
                         captureBtn.setVisibility(View.INVISIBLE);
                         tutorialBtn.setVisibility(View.INVISIBLE);
@@ -602,6 +604,7 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
     @Subscriber(tag = "camera/retake")
     private void onRetakeEvent(RetakeImageEvent event) {
         // A retake restores the hidden controls and restarts from the front shot.
+        isGetBitmap = false;
         initCaptureUI();
         setToFront();
     }
