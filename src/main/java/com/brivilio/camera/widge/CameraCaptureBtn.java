@@ -56,6 +56,7 @@ public class CameraCaptureBtn extends View {
     private boolean isTouch;
     private long mClickStartTime;
     private long mSensorStartTime;
+    private boolean mLastPoseOk;
 
     //方向传感器，其他传感器
     private SensorControl sensorControl;
@@ -163,8 +164,8 @@ public class CameraCaptureBtn extends View {
             case MotionEvent.ACTION_CANCEL:
                 isTouch = false;
                 mClickStartTime = System.currentTimeMillis();
-                // Returning false here keeps the cancel from reaching the base class.
-                return false;
+                // The cancel is passed on to the base class as well.
+                break;
             case MotionEvent.ACTION_UP:
                 isTouch = false;
                 mClickStartTime = System.currentTimeMillis();
@@ -176,7 +177,12 @@ public class CameraCaptureBtn extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (isPoseOk()) {//合规时的绘制
+        boolean poseOk = isPoseOk();
+        if (poseOk != mLastPoseOk) {
+            mLastPoseOk = poseOk;
+            mSensorStartTime = System.currentTimeMillis();
+        }
+        if (poseOk) {//合规时的绘制
             // This call sets poseOkCircleLineWidth as a side effect, so it must run before that
             // width is read. It returns true while less than 200 ms have passed since
             // mSensorStartTime.
