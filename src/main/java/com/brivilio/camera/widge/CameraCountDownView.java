@@ -146,6 +146,10 @@ public class CameraCountDownView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Sounds set up in init() are released when the view leaves the window.
+        if (countDownTimer != null) {
+            countDownTimer.stop();
+            countDownTimer = null;
+        }
         SoundPlayUtils.releaseAll();
         super.onDetachedFromWindow();
     }
