@@ -216,6 +216,7 @@ public class CameraCoverView extends View {
             } else {
                 //文字未超长
                 tipLine1 = this.tip;
+                tipLine2 = "";
             }
         }
     }
@@ -269,6 +270,7 @@ public class CameraCoverView extends View {
 
     public void setTitleTextColor(int mTitleTextColor) {
         this.mTitleTextColor = mTitleTextColor;
+        mTitleTextPaint.setColor(mTitleTextColor);
     }
 
     public int getTitleTextSize() {
@@ -277,6 +279,8 @@ public class CameraCoverView extends View {
 
     public void setTitleTextSize(int mTitleTextSize) {
         this.mTitleTextSize = mTitleTextSize;
+        mTitleTextPaint.setTextSize(mTitleTextSize);
+        mTitleTextPaint.getFontMetrics(titleFontMetrics);
     }
 
     public int getTipTextColor() {
@@ -285,6 +289,7 @@ public class CameraCoverView extends View {
 
     public void setTipTextColor(int mTipTextColor) {
         this.mTipTextColor = mTipTextColor;
+        mTipTextPaint.setColor(mTipTextColor);
     }
 
     public int getTipTextSize() {
@@ -293,6 +298,8 @@ public class CameraCoverView extends View {
 
     public void setTipTextSize(int mTipTextSize) {
         this.mTipTextSize = mTipTextSize;
+        mTipTextPaint.setTextSize(mTipTextSize);
+        mTipTextPaint.getFontMetrics(tipFontMetrics);
     }
 
     public int getTipTextBackgroundColor() {
@@ -301,6 +308,8 @@ public class CameraCoverView extends View {
 
     public void setTipTextBackgroundColor(int mTipTextBackgroundColor) {
         this.mTipTextBackgroundColor = mTipTextBackgroundColor;
+        mTipTextBkgPaint.setColor(mTipTextBackgroundColor);
+        mTipTextBkgPaint.setAlpha((int) (mTipTextBackgroundAlpha * 255));
     }
 
     public int getLineColor() {
@@ -309,6 +318,7 @@ public class CameraCoverView extends View {
 
     public void setLineColor(int mLineColor) {
         this.mLineColor = mLineColor;
+        mLinePaint.setColor(mLineColor);
     }
 
     public float getLineWidth() {
@@ -317,6 +327,7 @@ public class CameraCoverView extends View {
 
     public void setLineWidth(float mLineWidth) {
         this.mLineWidth = mLineWidth;
+        mLinePaint.setStrokeWidth(mLineWidth);
     }
 
     public float getLineCorner() {
