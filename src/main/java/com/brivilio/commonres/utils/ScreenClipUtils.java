@@ -56,7 +56,8 @@ public class ScreenClipUtils {
             // JPEG stores no alpha, so transparent areas are not kept.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
+            return;
         } finally {
             if (fos != null) {
                 try {
