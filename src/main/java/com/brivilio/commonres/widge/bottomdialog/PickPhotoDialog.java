@@ -71,8 +71,8 @@ public class PickPhotoDialog {
             TextView pickPhotoView = sheetDialog.findViewById(R.id.pickPhotoBtn);
 
             takePhotoView.setOnClickListener(v -> {
-                // hide() keeps the dialog so a later show() can reopen it.
-                sheetDialog.hide();
+                // dismiss() detaches the window; a later show() reopens the same dialog.
+                sheetDialog.dismiss();
                 // Each capture gets a new path. The camera writes the full-size image there
                 // through EXTRA_OUTPUT, and the path is kept for the crop step.
                 imgPath = FileUtil.generateImgePath();
@@ -83,7 +83,7 @@ public class PickPhotoDialog {
             });
 
             pickPhotoView.setOnClickListener(v -> {
-                sheetDialog.hide();
+                sheetDialog.dismiss();
                 //打开相册
                 PickPhotoFromGallery.pickImage(mActivity);
             });
@@ -97,7 +97,7 @@ public class PickPhotoDialog {
             TextView pickPhotoView = sheetDialog.findViewById(R.id.pickPhotoBtn);
 
             takePhotoView.setOnClickListener(v -> {
-                sheetDialog.hide();
+                sheetDialog.dismiss();
                 imgPath = FileUtil.generateImgePath();
                 File file = new File(imgPath);
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -106,7 +106,7 @@ public class PickPhotoDialog {
             });
 
             pickPhotoView.setOnClickListener(v -> {
-                sheetDialog.hide();
+                sheetDialog.dismiss();
                 //打开相册
                 PickPhotoFromGallery.pickImage(mFragment);
             });
