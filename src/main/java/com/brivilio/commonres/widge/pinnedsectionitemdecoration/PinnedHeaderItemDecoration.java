@@ -26,6 +26,33 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     private RecyclerView.ViewHolder headerHolder;
     private int headerPosition = -1;
 
+    private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            headerPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            headerPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            headerPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            headerPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            headerPosition = -1;
+        }
+    };
+
     private PinnedHeaderItemDecoration(Builder builder) {
         this.headerType = builder.headerType;
         this.dividerId = builder.dividerId;
@@ -67,6 +94,10 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         if (adapter != cachedAdapter) {
+            if (cachedAdapter != null) {
+                cachedAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+            adapter.registerAdapterDataObserver(dataObserver);
             cachedAdapter = adapter;
             headerHolder = null;
             headerPosition = -1;
