@@ -184,7 +184,7 @@ public interface EventBusHub {
     String COMMONUI_GET_COMPANY = COMMONUI + "/get_company";
     String COMMONUI_SCAN_CORPID_DONE = COMMONUI+"/scan_qr_code_done";
     String COMMONUI_FINISH_RECORD = COMMONUI+"/finish_record";
-    String COMMONUI_APP_Close = COMMONUI+"/m_coin_info";
+    String COMMONUI_APP_Close = COMMONUI+"/app_close";
 
     String COMMONUI_GET_SHARE_3D_INFO = COMMONUI + "/get_share_3d_info";
 
