@@ -107,7 +107,9 @@ public class GlobalConfiguration implements ConfigModule {
                 ShareSDKDevInfo.setDevInfo(application.getApplicationContext());
                 MobSDK.submitPolicyGrantResult(true, null);
 
-                Fresco.initialize(application);
+                if (!Fresco.hasBeenInitialized()) {
+                    Fresco.initialize(application);
+                }
             }
 
             @Override
