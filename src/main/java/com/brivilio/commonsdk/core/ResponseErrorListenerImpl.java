@@ -66,8 +66,8 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
             attrMsg = context.getString(R.string.data_parse_exception);
         } else if (t instanceof CompositeException) {
             attrMsg = handleCompositeException(context, (CompositeException) t);
-        } else {
-            // Falls back to the raw message, which is null for a throwable built without one.
+        } else if (t.getMessage() != null) {
+            // Falls back to the raw message when the throwable carries one.
             attrMsg = t.getMessage();
         }
         EventBus.getDefault().post(new ErrorEvent(attrErrCode, attrMsg, eventTagValue), eventTag);
