@@ -313,8 +313,10 @@ public class Hashon {
             // wrapper is cut off again. For {"list":[1,2]}, dropping the first 8 characters
             // ({"list":) and the final } leaves [1,2].
             return result.substring(8, result.length() - 1).trim();
-        } else {
+        } else if (item instanceof HashMap) {
             return fromHashMap((HashMap<String, Object>) item);
+        } else {
+            return String.valueOf(item);
         }
     }
 
@@ -409,7 +411,7 @@ public class Hashon {
         HashMap<String, Object> map = fromJson(json);
         Object input = map;
         // Undoes the "fakelist" wrapping done by fromJson(String) for array input.
-        if (json.startsWith("[") && json.endsWith("]")) {
+        if (json != null && json.startsWith("[") && json.endsWith("]")) {
             input = map.get("fakelist");
         }
         Object item = null;
@@ -546,7 +548,9 @@ public class Hashon {
                 }
                 return map;
             }
-            else {
+            else if (type.equals(Object.class)) {
+                // Object
+            } else {
                 // the class itself first, then its superclasses
                 ArrayList<Class<?>> clazzs = new ArrayList<Class<?>>();
                 Class<?> clazz = type;
@@ -614,7 +618,7 @@ public class Hashon {
             } else if (type.equals(long.class) || type.equals(Long.class)) {
                 return Long.valueOf(String.valueOf(input));
             } else if (type.equals(float.class) || type.equals(Float.class)) {
-                return Float.valueOf(String.valueOf(input)).doubleValue();
+                return Float.valueOf(String.valueOf(input));
             } else {
                 return Double.valueOf(String.valueOf(input)).doubleValue();
             }
