@@ -220,6 +220,7 @@ public class ImageUtil {
     public static int[] getRGBOpencv(String path, int x, int y) {
         Mat mat = Imgcodecs.imread(path);
         double[] rgb = mat.get(y, x);
+        mat.release();
         int r = (int) rgb[2];
         int g = (int) rgb[1];
         int b = (int) rgb[0];
