@@ -30,9 +30,9 @@ public class Url3DUtil {
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
                 } else {
-                    // Appended with "&" whether or not url already has "?". For example, "a?x=1"
+                    // Appended with "?" when url has no query part, else with "&". For example, "a?x=1"
                     // becomes "a?x=1&lang=en&unit=cm" once the trailing "&" is cut below.
-                    handledUrl = url + "&" + langParam + "&" + unitParam + "&";
+                    handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
             case 3:
@@ -40,7 +40,7 @@ public class Url3DUtil {
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
                 } else {
-                    handledUrl = url + "&" + langParam + "&" + unitParam + "&";
+                    handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
             case 4:
@@ -48,7 +48,7 @@ public class Url3DUtil {
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
                 } else {
-                    handledUrl = url + "&" + langParam + "&" + unitParam + "&";
+                    handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
             default:
@@ -56,7 +56,7 @@ public class Url3DUtil {
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
                 } else {
-                    handledUrl = url + "&" + langParam + "&" + unitParam + "&";
+                    handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
         }
