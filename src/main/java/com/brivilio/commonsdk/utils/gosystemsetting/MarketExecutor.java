@@ -18,7 +18,6 @@ public class MarketExecutor {
 
     public void execute() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target.getContext().getPackageName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             target.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
