@@ -115,7 +115,9 @@ public class ShareBySystem {
     private Intent createShareIntent() {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (requestCode == -1) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         if (!TextUtils.isEmpty(componentPackageName) && !TextUtils.isEmpty(componentClassName)) {
             ComponentName componentName = new ComponentName(componentPackageName, componentClassName);
@@ -133,7 +135,9 @@ public class ShareBySystem {
                 intent.setType(contentType);
                 // For these types checkShareParam has already required a non-null URI.
                 intent.putExtra(Intent.EXTRA_STREAM, shareFileUri);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (requestCode == -1) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Log.d(TAG, "ShareBySystem uri: " + shareFileUri.toString());
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) { // android 4.4及以下需要手动授权分享的文件
