@@ -75,6 +75,7 @@ public class MeasureResultModel extends BaseModel implements MeasureResultContra
                 Box<FemaleMeasItem> femaleMeasItemBox = boxStore.boxFor(FemaleMeasItem.class);
                 // Both boxes are emptied before they are refilled. After a full run they hold only
                 // this response's items, with nothing kept from earlier saves.
+                boxStore.runInTx(() -> {
                 maleMeasItemBox.removeAll();
                 femaleMeasItemBox.removeAll();
                 List<MeaInfoEntity> maleMeas = response.getMeasItem4Male();
@@ -95,6 +96,7 @@ public class MeasureResultModel extends BaseModel implements MeasureResultContra
                     femaleMeasItemBox.put(femaleMeasItem);
                     callback.onIncreaseProgress(1);
                 }
+                });
                 return Observable.just(true);
             }
         }).subscribeOn(Schedulers.io())
