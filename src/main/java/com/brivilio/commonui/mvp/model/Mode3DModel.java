@@ -87,13 +87,14 @@ public class Mode3DModel extends BaseModel implements Mode3DContract.Model {
                 reader.close();
             }catch(Exception e){
                 e.printStackTrace();
+                return Observable.error(e);
             }finally {
                 if(connection!=null){
                     connection.disconnect();
                 }
             }
-            // Any exception is only printed. The Observable still emits whatever was read before
-            // it, which is an empty string if nothing was read.
+            // Any exception is printed and emitted as an error. Otherwise the Observable emits
+            // the whole text that was read.
             return Observable.just(stringBuffer.toString());
 
         });
