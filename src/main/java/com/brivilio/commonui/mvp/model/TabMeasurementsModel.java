@@ -120,6 +120,7 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                 reader.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return Observable.error(e);
             } finally {
                 if (connection != null) {
                     connection.disconnect();
@@ -312,9 +313,10 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
             StringBuffer buffer = null;
             InputStream is = null;
             BufferedReader br = null;
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(reqUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);
                 conn.setDoInput(true);
@@ -322,14 +324,17 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                 // Redirects are followed automatically.
                 conn.setInstanceFollowRedirects(true);
                 conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-                conn.connect();
                 conn.setConnectTimeout(20000);
                 conn.setReadTimeout(20000);
+                conn.connect();
                 // The body is written as UTF-8 bytes.
                 DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
-                dos.write(value.getBytes("utf-8"));
-                dos.flush();
-                dos.close();
+                try {
+                    dos.write(value.getBytes("utf-8"));
+                    dos.flush();
+                } finally {
+                    dos.close();
+                }
 
                 //获取服务器返回的数据
                 is = conn.getInputStream();
@@ -343,10 +348,13 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                return Observable.error(e);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+                return Observable.error(e);
             } catch (IOException e) {
                 e.printStackTrace();
+                return Observable.error(e);
             } finally {
                 if (is != null) {
                     is.close();
@@ -354,11 +362,14 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                 if (br != null) {
                     br.close();
                 }
+                if (conn != null) {
+                    conn.disconnect();
+                }
                 // If the failure came before reading started, buffer is still null here. It is
-                // replaced so the emitted value is an empty string.
+                // replaced with an empty buffer.
                 if (buffer == null) buffer = new StringBuffer("");
             }
-            // If the read failed partway, the partial body read so far is emitted.
+            // If the read failed, an error is emitted instead of the body.
             return Observable.just(buffer.toString());
 
         });
