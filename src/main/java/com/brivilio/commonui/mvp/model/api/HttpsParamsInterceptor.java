@@ -78,9 +78,8 @@ public class HttpsParamsInterceptor implements Interceptor {
             return chain.proceed(requestBuilder.build());
         }
 
-        // With no extraParams the untouched request is sent, so the headers set above are not
-        // applied either.
-        return chain.proceed(request);
+        // With no extraParams the request is sent with only the headers set above added.
+        return chain.proceed(requestBuilder.build());
     }
 
 
