@@ -196,8 +196,8 @@ public class ShuaiYin2PicProfileResponse implements Parcelable {
 
     /**
      * The write order is the wire format: seven typed lists, two face key point objects, the info
-     * string, then errors and warnings. The protected constructor must read the same sequence, so
-     * any field change must be made in both places.
+     * string, errors and warnings, then the front and side image info. The protected constructor
+     * must read the same sequence, so any field change must be made in both places.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -219,6 +219,34 @@ public class ShuaiYin2PicProfileResponse implements Parcelable {
         dest.writeTypedList(this.ErrInfo);
         dest.writeInt(this.WrnNum);
         dest.writeTypedList(this.WrnInfo);
+        writeImgInfo(dest, this.ImgProF);
+        writeImgInfo(dest, this.ImgProS);
+    }
+
+    /**
+     * ProfileImgInfo is not Parcelable, so its fields are written one by one after a byte that
+     * tells whether it is null.
+     */
+    private static void writeImgInfo(Parcel dest, ProfileImgInfo info) {
+        dest.writeByte((byte) (info != null ? 1 : 0));
+        if (info != null) {
+            dest.writeInt(info.getWidth());
+            dest.writeInt(info.getHeight());
+            dest.writeInt(info.getNeedFlip());
+            dest.writeIntArray(info.getRect());
+        }
+    }
+
+    private static ProfileImgInfo readImgInfo(Parcel in) {
+        if (in.readByte() == 0) {
+            return null;
+        }
+        ProfileImgInfo info = new ProfileImgInfo();
+        info.setWidth(in.readInt());
+        info.setHeight(in.readInt());
+        info.setNeedFlip(in.readInt());
+        info.setRect(in.createIntArray());
+        return info;
     }
 
     /**
@@ -240,6 +268,8 @@ public class ShuaiYin2PicProfileResponse implements Parcelable {
         this.ErrInfo = in.createTypedArrayList(ShuaiYinServerErrorWarnInfo.CREATOR);
         this.WrnNum = in.readInt();
         this.WrnInfo = in.createTypedArrayList(ShuaiYinServerErrorWarnInfo.CREATOR);
+        this.ImgProF = readImgInfo(in);
+        this.ImgProS = readImgInfo(in);
     }
 
     /**
