@@ -183,11 +183,16 @@ public class AddPersonPresenter extends BasePresenter<AddPersonContract.Model, A
      * 获取隐私服务器地址
      */
     public void getPrivacyAddress() {
-        // Resets before every round: old handles are forgotten, no success is recorded yet, and
+        // Resets before every round: old requests are disposed, no success is recorded yet, and
         // the failure counter restarts.
         if (disposables == null) {
             disposables = new ArrayList<>();
         } else {
+            for (Disposable disposable : disposables) {
+                if (!disposable.isDisposed()) {
+                    disposable.dispose();
+                }
+            }
             this.disposables.clear();
         }
         isGetPrivacyInfoSucess = false;
