@@ -11,6 +11,7 @@ import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.entity.GetTutorialImgsResponse;
 import com.brivilio.commonsdk.utils.LanguageUtil;
+import com.brivilio.commonui.R;
 import com.brivilio.commonui.mvp.contract.CameraImgTutorialContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -60,14 +61,15 @@ public class CameraImgTutorialPresenter extends BasePresenter<CameraImgTutorialC
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyErrorHandleSubscriber<GetTutorialImgsResponse>(errorHandler,
                         "commonui/get_tutorial_imgs") {
                     @Override
                     public void onNext(GetTutorialImgsResponse getTutorialImgsResponse) {
-                        // Only result code "0" with non-null data reaches the view. Any other
-                        // reply is dropped here and the view gets no success call.
+                        // Only result code "0" with non-null data reaches the view as a success.
+                        // Any other reply shows the error view in place of the progress view.
                         if (getTutorialImgsResponse.getResult().getCode().equals("0") && getTutorialImgsResponse.getData() != null) {
                             // Entries are always added as notices, front, side, whatever the
                             // language.
@@ -93,6 +95,8 @@ public class CameraImgTutorialPresenter extends BasePresenter<CameraImgTutorialC
                                     break;
                             }
                             mRootView.onGetTutorialImgsSuccess(imgList);
+                        } else {
+                            mRootView.onGetTutorialImgsError(mRootView.getFragmentActivity().getString(R.string.server_error));
                         }
                     }
                 });
