@@ -11,6 +11,7 @@ import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.entity.GetTutorialImgsResponse;
 import com.brivilio.commonsdk.utils.LanguageUtil;
+import com.brivilio.commonui.R;
 import com.brivilio.commonui.mvp.contract.EditProfileImgTutorialContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -57,15 +58,14 @@ public class EditProfileImgTutorialPresenter extends BasePresenter<EditProfileIm
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
-                })
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyErrorHandleSubscriber<GetTutorialImgsResponse>(errorHandler,
                         "commonui/get_tutorial_imgs") {
                     @Override
                     public void onNext(GetTutorialImgsResponse getTutorialImgsResponse) {
-                        // Replies with a code other than "0", or with null data, never reach the
-                        // view.
+                        // Replies with a code other than "0", or with null data, show the error
+                        // view in place of the progress view.
                         if (getTutorialImgsResponse.getResult().getCode().equals("0") && getTutorialImgsResponse.getData() != null) {
                             // This list always holds exactly one entry, the point image for the
                             // chosen language.
@@ -85,6 +85,8 @@ public class EditProfileImgTutorialPresenter extends BasePresenter<EditProfileIm
                                     break;
                             }
                             mRootView.onGetTutorialImgsSuccess(imgList);
+                        } else {
+                            mRootView.onGetTutorialImgsError(mRootView.getFragmentActivity().getString(R.string.server_error));
                         }
                     }
                 });
