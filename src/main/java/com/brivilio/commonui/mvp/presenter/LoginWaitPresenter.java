@@ -64,7 +64,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(loginResponse -> {
                     // On code "0" both boxes are emptied before one record is put in each, so each
                     // box holds a single entry after success. Returning false ends the chain, so
@@ -146,7 +146,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> {
                     })
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .filter(loginResponse -> {
                         if(loginResponse.getResult().getCode().equals("0")){
                             Box<LoginUserInfo> loginUserInfoBox = boxStore.boxFor(LoginUserInfo.class);
@@ -308,6 +308,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
         Box<TouristLoginInfo> loginInfo = boxStore.boxFor(TouristLoginInfo.class);
         Query<TouristLoginInfo> loginInfoQuery = loginInfo.query().build();
         TouristLoginInfo loginOnlk = loginInfoQuery.findFirst();
+        loginInfoQuery.close();
         if(loginOnlk!=null){
             Box<LoginUserInfo> loginUserInfoBox = boxStore.boxFor(LoginUserInfo.class);
             // The login box is emptied before the copy is put, so it ends up with this single
