@@ -66,8 +66,9 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
     AppManager appManager;
 
     /**
-     * The first filter of getRecordById sets this only when the record result code is "0". The
-     * later obj-data download and onNext read this field rather than their own arguments.
+     * The first filter of getRecordById sets this when the record result code is "0" and clears it
+     * otherwise. The later obj-data download and onNext read this field rather than their own
+     * arguments.
      */
     private RecordResponse recordResponse;
     /**
@@ -124,6 +125,8 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
                                 return false;
                             }
                         }
+                    } else {
+                        this.recordResponse = null;
                     }
                     return true;
                 })
@@ -136,14 +139,19 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(getServerMsgResponse -> {
-                    // Only a successful lookup whose data code is not "0" is shown as an error, as
-                    // "content(code)". Any other response continues to the obj-data download.
+                    // A successful lookup whose data code is not "0" is shown as an error, as
+                    // "content(code)". Without a stored record the chain ends in an error;
+                    // otherwise it continues to the obj-data download.
                     if (getServerMsgResponse.getResult().getCode().equals("0")) {
                         if (!getServerMsgResponse.getData().getCode().equals("0")) {
                             mRootView.onGetShare3dInfoError(getServerMsgResponse.getData().getContent()
                                     + "(" + getServerMsgResponse.getData().getCode() + ")");
                             return false;
                         }
+                    }
+                    if (recordResponse == null) {
+                        mRootView.onGetShare3dInfoError("wys123");
+                        return false;
                     }
                     return true;
                 })
@@ -271,8 +279,8 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
             // 解析失败时 clothSize 为以逗号分隔的 code:value 字符串
             String[] sizeArr = clothSize.split(",");
             // Values are read as cm. Lowercase "s" becomes "S", then the first key the code
-            // contains wins, including Height, Weight and Sex. Example: "size01_010:80" in inch
-            // mode sends Size01_010 as the cm2inch string of 80.0.
+            // contains wins, including Height, Weight and Sex. Example: "size01_010:80" sends
+            // Size01_010 as 80.0 in either unit mode, as the list branch sends cm.
             int unitIndex = SPUtils.getInstance("share_data").getInt(SPKeys.UNIT, 0);
             String unit;
             unit = unitIndex == 0 ? "cm" : "inch";
@@ -294,7 +302,7 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
                         if (unit.equalsIgnoreCase("cm")) {
                             params.put(keys[j], sizeCmVal);
                         } else {
-                            params.put(keys[j], sizeInchVal);
+                            params.put(keys[j], sizeCmVal);
                         }
                         break;
                     }
@@ -307,6 +315,7 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
         mModel.getCountryInfo(baseUrl, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
