@@ -152,6 +152,10 @@ public class ScanQRCodePresenter extends BasePresenter<ScanQRCodeContract.Model,
                     boolean isError = true;
                     if (getCompanyResponse.getResult().getCode().equals("0")) {
                         isError = false;
+                        if (getCompanyResponse.getData() == null) {
+                            mRootView.onGetCompanyError(mRootView.getFragmentActivity().getString(R.string.server_error));
+                            return false;
+                        }
                         List<CompanyInfo> datas = getCompanyResponse.getData().getList();
                         if (datas == null){
                             mRootView.onGetMoreCompanyEmpty();
