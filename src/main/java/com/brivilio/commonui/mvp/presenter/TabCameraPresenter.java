@@ -363,6 +363,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                         Box<VideoItemInfo> videoItemInfoBox = boxStore.boxFor(VideoItemInfo.class);
                         // An empty box means no successful refresh has been cached yet.
                         if (videoItemInfoBox.count() > 0) {
+                            videoItems.clear();
                             // 缓存中找不到当前语言时依次尝试后面的语言，最后退回英文
                             switch (LanguageUtil.getCurrentLanguage()) {
                                 case 1:
