@@ -393,7 +393,8 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
                         return true;
                     }
                 })
-                .subscribe();
+                .subscribe(getDescripResponse -> {
+                }, Throwable::printStackTrace);
     }
 
     /**
@@ -747,7 +748,8 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
 
         mModel.getCountryInfo(url, parameters)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
