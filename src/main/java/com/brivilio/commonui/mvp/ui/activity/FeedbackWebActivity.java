@@ -44,6 +44,10 @@ public class FeedbackWebActivity extends AppBaseActivity {
 
     private void openFragment() {
 
+        agentWebX5BackFragment = (FeedBackX5BackFragment) mFragmentManager.findFragmentByTag(FeedBackX5BackFragment.class.getName());
+        if (agentWebX5BackFragment != null) {
+            return;
+        }
         FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
         int id;
         id = R.id.container_framelayout;
