@@ -46,6 +46,11 @@ public class Web3DActivity extends AppBaseActivity{
      */
     private void openFragment() {
 
+        web3DModelFragment = (Mode3DFragment) mFragmentManager.findFragmentByTag(Mode3DFragment.class.getName());
+        if (web3DModelFragment != null) {
+            return;
+        }
+
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
 
         // getExtras() returns null when the intent carries no extras.
