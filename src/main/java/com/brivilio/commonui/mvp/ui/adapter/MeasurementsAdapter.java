@@ -85,6 +85,7 @@ public class MeasurementsAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     bodySize.setText(measurementsItem.getName() + ": " + mContext.getString(R.string.public_meas_not_show_info));
                 }
                 else {
+                    addMeasure.setOnClickListener(null);
                     bodySize.setText(measurementsItem.getName() + ": " + measurementsItem.getSize());
                 }
 
@@ -94,8 +95,8 @@ public class MeasurementsAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     }
 
     /**
-     * Moves the hidden item at idx to the first hidden slot and marks it shown. Every entry in the
-     * data must be a MeasurementsItem, or the cast fails.
+     * Moves the hidden item at idx to the first hidden slot and marks it shown. Entries that are
+     * not a MeasurementsItem are passed over when looking for that slot.
      */
     private void moveItem2Show(final int idx) {
 
@@ -109,7 +110,7 @@ public class MeasurementsAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         // and then [s, s, B, A].
         while(iter.hasNext()){
             tmpItem = iter.next();
-            if(((MeasurementsItem) tmpItem).getIsShow() == 0){
+            if(tmpItem instanceof MeasurementsItem && ((MeasurementsItem) tmpItem).getIsShow() == 0){
                 break;
             }
             ++move2Idx;
