@@ -53,6 +53,8 @@ public class OldVideoAdapter extends BaseQuickAdapter<VideoItem, BaseViewHolder>
                 .setText(R.id.video_content, item.getContent());
 
         final FrameLayout layout = helper.getView(R.id.videoplayer_layout);
+        if (layout.getTag(R.id.videoplayer_layout) != null) return;
+        layout.setTag(R.id.videoplayer_layout, Boolean.TRUE);
         layout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
