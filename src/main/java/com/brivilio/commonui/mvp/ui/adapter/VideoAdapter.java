@@ -49,7 +49,11 @@ public class VideoAdapter extends BaseQuickAdapter<VideoItem, BaseViewHolder> {
         FrameLayout frameLayout = holder.getView(R.id.videoplayer_layout);
         // The height is recomputed from the real width on every layout pass. The cast requires the
         // container's parent to be a LinearLayout.
-        frameLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        Object oldListener = frameLayout.getTag(R.id.videoplayer_layout);
+        if (oldListener instanceof View.OnLayoutChangeListener) {
+            frameLayout.removeOnLayoutChangeListener((View.OnLayoutChangeListener) oldListener);
+        }
+        View.OnLayoutChangeListener layoutListener = new View.OnLayoutChangeListener() {
             @Override public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
                 int width = right - left;
@@ -58,7 +62,9 @@ public class VideoAdapter extends BaseQuickAdapter<VideoItem, BaseViewHolder> {
                 params.height = Math.round((width/(float)16*9))+4;
                 frameLayout.setLayoutParams(params);
             }
-        });
+        };
+        frameLayout.addOnLayoutChangeListener(layoutListener);
+        frameLayout.setTag(R.id.videoplayer_layout, layoutListener);
 
     }
 
