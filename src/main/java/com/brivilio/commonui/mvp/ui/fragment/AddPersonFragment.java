@@ -500,8 +500,12 @@ public class AddPersonFragment extends AppBaseFragment<AddPersonPresenter> imple
                         addPersonRequest.setPersonType(1);
                         // 已登录时提交到服务器，否则只在本地保存
                         if (SPUtils.getInstance("share_data").getBoolean(SPKeys.IS_LOGIN, false) || SPUtils.getInstance("share_data").getBoolean(SPKeys.IS_BUSINESS_LOGIN, false)) {
-                            // This relies on a stored login user whenever either login flag is
-                            // set.
+                            // Without a stored login user the user is re-read, and the page closes
+                            // if it is still missing.
+                            if (loginUserInfo == null) {
+                                signInByDevice();
+                                return false;
+                            }
                             addPersonRequest.setIdUser(loginUserInfo.getUserId());
                             mPresenter.addPerson(addPersonRequest);
                         } else {
