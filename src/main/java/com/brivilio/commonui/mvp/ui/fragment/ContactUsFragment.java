@@ -1,5 +1,6 @@
 package com.brivilio.commonui.mvp.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,7 +64,11 @@ public class ContactUsFragment extends AppBaseFragment {
                     intent.setData(Uri.parse("mailto:support@company.example"));
                     intent.putExtra(Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, "");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No email app is installed, so there is nothing to open.
+                    }
                 }));
         // Routes by path string. Each path must match the route registered for its activity, or
         // nothing opens.
