@@ -90,7 +90,7 @@ public class MCoinDetailFragment  extends WebBaseFragment {
     private void initUserInfo(){
         Bundle bundle = getArguments();//从activity传过来的Bundle
         // userId is read from the bundle given to newInstance, under the key "userId".
-        userId = bundle.getString("userId");
+        userId = bundle != null ? bundle.getString("userId") : null;
     }
 
     private class AndroidAndJSInterface {
