@@ -84,7 +84,9 @@ public class MCoinHistoryFragment extends WebBaseFragment {
 
     private void initUserInfo(){
         Bundle bundle = getArguments();//从activity传过来的Bundle
-        userId = bundle.getString("userId");
+        if (bundle != null) {
+            userId = bundle.getString("userId");
+        }
     }
 
     private class AndroidAndJSInterface {
