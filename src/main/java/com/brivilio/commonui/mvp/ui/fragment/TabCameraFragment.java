@@ -356,12 +356,13 @@ public class TabCameraFragment extends AppBaseFragment<TabCameraPresenter> imple
     }
 
     /**
-     * Fills the shared currentUserInfo in place. Position 0 is the logged-in user themself (empty
+     * Refills currentUserInfo from a fresh instance. Position 0 is the logged-in user themself (empty
      * personId, not a guest). Other positions are guests with their personId. NO_POSITION takes
      * the stored login record instead of a list row. loginUserInfo is dereferenced on every path,
      * so it must be non-null.
      */
     private void buildUserInfo(int position) {
+        currentUserInfo = new CurrentUserInfo();
         if (position != RecyclerView.NO_POSITION) {
             DialogMenuItem guest = (DialogMenuItem) dialogAdapter.getData().get(position);
             if (position == 0) {
@@ -380,8 +381,8 @@ public class TabCameraFragment extends AppBaseFragment<TabCameraPresenter> imple
                 currentUserInfo.setUserName(guest.getName());
                 currentUserInfo.setUserHeight(guest.getHeight());
                 currentUserInfo.setUserWeight(guest.getWeight());
-                // idSqn is set only in this branch; the other branches leave its earlier value in
-                // place.
+                // idSqn is set only in this branch; the other branches keep the fresh instance's
+                // default.
                 currentUserInfo.setIdSqn(guest.getIdSqn());
 
                 currentUserInfo.setGuest(true);
