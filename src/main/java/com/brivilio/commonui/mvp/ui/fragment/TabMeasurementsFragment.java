@@ -88,7 +88,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
     private RecordBean recordBean;
     private Profile2ModelData profile2ModelData = new Profile2ModelData();
     private LoginUserInfo loginUserInfo;
-    private String modelData;
+    private volatile String modelData;
     private String appKey;
     private String appSecret;
     private String language;
@@ -111,7 +111,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
 
     private String md5LoadUrl;
 
-    private boolean pageLoaded;
+    private volatile boolean pageLoaded;
 
     private boolean isSendDataToJS;
 
@@ -649,7 +649,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
      * With no modelData yet, nothing is sent and the flag stays clear, so a later call can still
      * send.
      */
-    private void sendDataToJs() {
+    private synchronized void sendDataToJs() {
         if (modelData == null)
             return;
         if (isLoadEnd) {
@@ -691,7 +691,7 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
             myJSObject.put("saved", recordSavedState);
             myJSObject.put("isPerson", isPersonLogin ? 1 : 0);
             myJSObject.put("webVersion", WEB_VERSION);
-            myJSObject.put("url3d", handleObjNameTo3DUrl(currentUserInfo.getObj3DUrl()));
+            myJSObject.put("url3d", currentUserInfo.getObj3DUrl());
             // userId, token and idSqn are only added for a record that has an idSqn, meaning a
             // saved or fetched record.
             if (!TextUtils.isEmpty(idSqn)) {
