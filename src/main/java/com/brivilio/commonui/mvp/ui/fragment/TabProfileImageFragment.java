@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -190,6 +191,12 @@ public class TabProfileImageFragment extends AppBaseFragment<TabProfileImagePres
                         mat.release();
                         smileBitmap.recycle();
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        front_load.setVisibility(View.INVISIBLE);
+                        front_view.setImageDrawable(errorDrawable);
+                    }
                 });
     }
 
@@ -239,6 +246,12 @@ public class TabProfileImageFragment extends AppBaseFragment<TabProfileImagePres
 
                         mat.release();
                         smileBitmap.recycle();
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        side_load.setVisibility(View.INVISIBLE);
+                        side_view.setImageDrawable(errorDrawable);
                     }
                 });
     }
