@@ -75,8 +75,8 @@ public class TabProfileImageFragment2 extends AppBaseFragment<TabProfileImagePre
     private ViewsTransitionAnimator frontAnimator, sideAnimator;
     private RecordBean recordBean;
     /**
-     * Outline vertices in the pixel coordinates of the loaded bitmap. Each record event appends to
-     * these lists, and nothing here clears them.
+     * Outline vertices in the pixel coordinates of the loaded bitmap. Each record event clears
+     * these lists before filling them again.
      */
     ArrayList<PointF> frontPoints = new ArrayList<>();
     ArrayList<PointF> sidePoints = new ArrayList<>();
@@ -152,6 +152,8 @@ public class TabProfileImageFragment2 extends AppBaseFragment<TabProfileImagePre
 
 
         drawFrontOutline(false);
+        drawSideOutline(false);
+        if (frontAnimator != null) return;
         // throttleFirst keeps only the first tap in each second. A quick double tap therefore
         // starts one full-size load and one enter animation, not two.
         addDisposable(RxView.clicks(front_view)
@@ -170,7 +172,6 @@ public class TabProfileImageFragment2 extends AppBaseFragment<TabProfileImagePre
             }
         });
 
-        drawSideOutline(false);
         addDisposable(RxView.clicks(side_view)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> openFullImage(false)));
@@ -365,7 +366,7 @@ public class TabProfileImageFragment2 extends AppBaseFragment<TabProfileImagePre
 
     /**
      * Receives the loaded record. outline holds the front and side vertex lists as two JSON arrays
-     * of Pixel joined by "_". Any other number of parts leaves both point lists as they were.
+     * of Pixel joined by "_". Any other number of parts leaves both point lists empty.
      * Malformed JSON shows the old-profile toast. If only the side part fails, the front points
      * already added stay. setScanImage runs in every case, so the photos load even without an
      * outline.
@@ -373,6 +374,8 @@ public class TabProfileImageFragment2 extends AppBaseFragment<TabProfileImagePre
     @Subscriber(tag = "commonui/get_record_done")
     private void onGetRecordByIdDoneEvent(GetRecordDoneEvent event) {
         recordBean = event.getRecordBean();
+        frontPoints.clear();
+        sidePoints.clear();
         String outline = recordBean.getOutline();
         if (outline != null && !outline.equals("")) {
             try {
