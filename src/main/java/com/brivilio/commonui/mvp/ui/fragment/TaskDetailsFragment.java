@@ -57,7 +57,7 @@ public class TaskDetailsFragment extends WebBaseFragment<TaskDetailsPresenter> i
     private String userId;
     private View rootView;
     private String taskCenterH5Url;
-    private int videoStatus;
+    private volatile int videoStatus;
     private int signInStatue;
 
     public static TaskDetailsFragment newInstance() {
