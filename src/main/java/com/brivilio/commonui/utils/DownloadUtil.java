@@ -57,6 +57,11 @@ public class DownloadUtil {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onDownloadFailed("HTTP " + response.code());
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(saveDir);
@@ -68,8 +73,10 @@ public class DownloadUtil {
                         sum += len;
                         // Percentage of bytes received over the reported length, e.g. 1024 of 4096
                         // gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     // 下载完成
