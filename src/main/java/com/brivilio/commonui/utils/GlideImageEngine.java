@@ -87,6 +87,7 @@ public class GlideImageEngine implements ImageEngine {
                             Imgproc.line(src, points1, points2, Constant.OUTLINE_GREEN_SCALAR, 2 * 1, -1, 0);
                         }
                     }
+                    bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                     Utils.matToBitmap(src, bitmap);
                     try {
                         // Exactly two pixels are required: left/top from the first, right/bottom
