@@ -67,12 +67,13 @@ public class BusinessReocrdsModel extends BaseModel implements BusinessReocrdsCo
             Box<BusinessRecordsDB> guestRecordsDBBox = boxStore.boxFor(BusinessRecordsDB.class);
             // Removes this user's records first, so the list fully replaces them. An empty list
             // leaves none.
+            boxStore.runInTx(() -> {
             guestRecordsDBBox.query().equal(BusinessRecordsDB_.loginUserId,info.getId()).build().remove();
             for (GuestRecordEntity guestRecordEntity : guestRecordsCopy) {
                 BusinessRecordsDB recordsDB = new BusinessRecordsDB();
                 recordsDB.setHeight(guestRecordEntity.getHeight());
                 // Weight arrives as a string. "62.5" stores 62.5f. A null or non-numeric value
-                // throws and ends the save after the removal above has already run.
+                // throws, ends the save and rolls back the removal above with the transaction.
                 recordsDB.setWeight(Float.parseFloat(guestRecordEntity.getWeight()));
                 recordsDB.setGender(guestRecordEntity.getGender());
                 recordsDB.setName(guestRecordEntity.getName());
@@ -81,6 +82,7 @@ public class BusinessReocrdsModel extends BaseModel implements BusinessReocrdsCo
                 recordsDB.loginUser.setTarget(info);
                 guestRecordsDBBox.put(recordsDB);
             }
+            });
             return Observable.just(true);
         });
     }
