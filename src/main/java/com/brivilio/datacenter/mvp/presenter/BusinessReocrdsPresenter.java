@@ -101,6 +101,9 @@ public class BusinessReocrdsPresenter extends BasePresenter<BusinessReocrdsContr
                                 records.clear();
                             }
                             records.addAll(response.getData());
+                            // Reversed first, so records of the same second, which the server lists
+                            // oldest first, still come out newest first.
+                            Collections.reverse(records);
                             // The list is re-sorted after every add, so records from an append are
                             // merged into newest-first order rather than left at the end.
                             Collections.sort(records, new sortList());
@@ -281,7 +284,7 @@ public class BusinessReocrdsPresenter extends BasePresenter<BusinessReocrdsContr
             if (dt1.before(dt2))
                 return 1;
             else {
-                return -1;
+                return dt1.after(dt2) ? -1 : 0;
             }
         }
     }
