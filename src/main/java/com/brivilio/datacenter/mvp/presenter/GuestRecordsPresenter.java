@@ -86,10 +86,10 @@ public class GuestRecordsPresenter extends BasePresenter<GuestRecordsContract.Mo
                     if (response.getResult().getCode().equals("0")) {
                         if (response.getPersons() != null) {
                             // Pull-to-refresh replaces the list; otherwise new persons are
-                            // appended to it. The adapter is notified only on refresh.
+                            // appended to it. The adapter is notified in both cases.
                             if (pullToRefresh) records.clear();
                             records.addAll(response.getPersons());
-                            if (pullToRefresh) adapter.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                             // The check uses the list size after merging, so an empty page
                             // appended to a non-empty list still shows the count.
                             if (records.size() == 0) {
