@@ -91,7 +91,7 @@ public class RecordListPresenter extends BasePresenter<RecordListContract.Model,
                             // A refresh clears the old list first; paging only appends to it.
                             if (pullToRefresh) records.clear();
                             addRecords(response.getSqnDetails(), loginUserInfo.getUserId());
-                            if (pullToRefresh) adapter.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                             if (records.size() == 0) mRootView.onGetRecordsEmpty();
                             else mRootView.setRecordNum(records.size());
                         } else {
