@@ -57,11 +57,18 @@ public class BusinessGroupListAdapter extends BaseQuickAdapter<BusinessGroupEnti
             groupDesp.setText(item.getGroupDesc());
         }
 
+        // Clicks are subscribed once per row view; the bound item is kept on the view tag.
+        boolean firstBind = itemDelete.getTag() == null;
+        itemDelete.setTag(item);
+        if (!firstBind) {
+            return;
+        }
         //删除数据
         mFragment.addDisposable(RxView.clicks(itemDelete).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Insertion order of the request parameters is kept.
             Map<String, Object> params = new LinkedHashMap<>();
-            params.put("idGroup", item.getIdGroup());
+            BusinessGroupEntity current = (BusinessGroupEntity) itemDelete.getTag();
+            params.put("idGroup", current.getIdGroup());
             // The position is read at click time, not bind time, so it reflects rows removed since
             // this row was bound.
             mFragment.deleteGroup(params, helper.getAdapterPosition());
@@ -74,10 +81,11 @@ public class BusinessGroupListAdapter extends BaseQuickAdapter<BusinessGroupEnti
             if (!Constant.isEnterGroupDetailUI) {
                 Constant.isEnterGroupDetailUI = true;
                 Bundle bundle = new Bundle();
+                BusinessGroupEntity current = (BusinessGroupEntity) itemDelete.getTag();
                 // These keys are the ones BusinessRecordsActivity reads to choose its title.
-                bundle.putInt("isDefaultGroup", item.getIsDefault());
-                bundle.putString("groupId", item.getIdGroup());
-                bundle.putString("groupName", item.getGroupName());
+                bundle.putInt("isDefaultGroup", current.getIsDefault());
+                bundle.putString("groupId", current.getIdGroup());
+                bundle.putString("groupName", current.getGroupName());
                 ARouterUtils.navigation(mContext, "/datacenter/BusinessRecordsActivity", bundle);
             }
         }));
