@@ -59,7 +59,7 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
         // Row numbers are 1-based, so adapter position 0 shows "1".
         numTextView.setText(String.valueOf(helper.getAdapterPosition() + 1));
         // Gender 1 and 0 select the male or female icon: gray when unmeasured, colored when
-        // measured. For any other gender value this call loads no icon.
+        // measured. For any other gender value the icon is cleared.
         if (item.getGender() == 1) {
             //male
             if (item.getIdSqnList() == null || item.getIdSqnList().size() == 0)
@@ -82,6 +82,9 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
                         .load(R.drawable.ic_color_female_icon)
                         .into(imageViewIcon);
 
+        } else {
+            GlideArms.with(mContext).clear(imageViewIcon);
+            imageViewIcon.setImageDrawable(null);
         }
         textViewName.setText(item.getName());
         // timeAdd is read as epoch milliseconds and shown in local time with the device locale as
@@ -145,7 +148,7 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
 
     /**
      * Maps a guest record to a CurrentUserInfo marked as a guest. It copies the user and person
-     * ids, gender, name, height and weight.
+     * ids, gender, name, height and, when present, weight.
      */
     private CurrentUserInfo buildUserInfo(GuestRecordEntity bean) {
         CurrentUserInfo currentUserInfo = new CurrentUserInfo();
@@ -154,7 +157,8 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
         currentUserInfo.setUserGender(bean.getGender());
         currentUserInfo.setUserName(bean.getName());
         currentUserInfo.setUserHeight(bean.getHeight());
-        currentUserInfo.setUserWeight(Float.parseFloat(bean.getWeight()));
+        if (bean.getWeight() != null && !bean.getWeight().isEmpty())
+            currentUserInfo.setUserWeight(Float.parseFloat(bean.getWeight()));
         currentUserInfo.setGuest(true);
         return currentUserInfo;
     }
