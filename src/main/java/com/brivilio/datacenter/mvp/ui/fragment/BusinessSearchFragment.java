@@ -2,6 +2,7 @@ package com.brivilio.datacenter.mvp.ui.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,7 +258,7 @@ public class BusinessSearchFragment
                     .textChanges(mSearchView)
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .throttleWithTimeout(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .distinct()
+                    .distinctUntilChanged()
                     .filter(searchText -> {
                         // Text reaches here only after 300 ms without typing, so typing "abc"
                         // quickly gives one emission, "abc". Empty text restores the history list
@@ -286,7 +287,6 @@ public class BusinessSearchFragment
 
                         // This runs on an io thread. switchMap drops an older text's result once a
                         // newer text arrives.
-                        finalSearchText = searchText;
                         matchData = sEngine.match(searchText);
                         suggestionsData = new ArrayList<>();
                         // Entities are matched by name only, so every group or record whose name
@@ -301,13 +301,15 @@ public class BusinessSearchFragment
                         }
                         // Only an InterruptedIOException resubscribes via retry. Any other error
                         // reaches onError, which ends the search listener.
-                        return Observable.just(suggestionsData);
+                        return Observable.just(new Pair<>(searchText, suggestionsData));
                     })
                     .retry((retryCnt, exception) -> exception instanceof InterruptedIOException)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(new DisposableObserver<ArrayList<BusinessSearchEntity>>() {
+                    .subscribeWith(new DisposableObserver<Pair<String, ArrayList<BusinessSearchEntity>>>() {
                         @Override
-                        public void onNext(ArrayList<BusinessSearchEntity> value) {
+                        public void onNext(Pair<String, ArrayList<BusinessSearchEntity>> result) {
+                            finalSearchText = result.first;
+                            ArrayList<BusinessSearchEntity> value = result.second;
                             // The list is cleared for both outcomes. An empty or null result
                             // leaves only the not-found text, with the searched text formatted
                             // into public_search_no_record.
