@@ -130,6 +130,7 @@ public class GuestRecordsFragment extends AppLazyFragment<GuestRecordsPresenter>
             }
         } else {
             stateLayout.showNoInternetView();
+            hideLoading();
         }
     }
 
