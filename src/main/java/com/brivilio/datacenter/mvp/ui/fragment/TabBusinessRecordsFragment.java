@@ -109,8 +109,8 @@ public class TabBusinessRecordsFragment extends AppBaseFragment<TabBusinessRecor
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(BusinessGroupsFragment.newInstance());
 
-        // Pages are added through getFragmentManager, the manager this fragment itself belongs to.
-        pagerAdapter = new AdapterViewPager(getFragmentManager(), fragments, tabTitle);
+        // Pages are added through getChildFragmentManager, so they follow this fragment's lifecycle.
+        pagerAdapter = new AdapterViewPager(getChildFragmentManager(), fragments, tabTitle);
 
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
             tabLayout.addTab(tabLayout.newTab()
