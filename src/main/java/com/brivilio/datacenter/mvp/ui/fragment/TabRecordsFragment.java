@@ -96,7 +96,7 @@ public class TabRecordsFragment extends AppBaseFragment<TabRecordsPresenter> imp
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(RecordListFragment.newInstance());
         fragmentList.add(GuestRecordsFragment.newInstance());
-        pagerAdapter = new AdapterViewPager(getFragmentManager(), fragmentList, title);
+        pagerAdapter = new AdapterViewPager(getChildFragmentManager(), fragmentList, title);
 
         // Tabs are added here one by one with the text from title[i]. The adapter count must not
         // exceed the title array length, or the lookup goes out of bounds.
