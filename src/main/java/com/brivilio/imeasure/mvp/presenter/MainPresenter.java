@@ -99,6 +99,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Observer<GetAppTaskIconResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
