@@ -235,8 +235,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
      * @param code 状态码
      */
     private void getServerMsgByCode(String code) {
-        // Shows the server's description only when the lookup itself returns "0"; otherwise this
-        // path gives the view no failure callback.
+        // Shows the server's description only when the lookup itself returns "0"; otherwise the
+        // view gets the code. A failed lookup reaches the view through the subscriber's error tag.
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("code", code);
         params.put("lang", LanguageUtil.getCurrentServerLanguage());
@@ -248,6 +248,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                     public void onNext(GetServerMsgResponse response) {
                         if (response.getResult().getCode().equals("0")) {
                             mRootView.onGetAppConfigUrlFailure(response.getResult().getCodeDesc());
+                        } else {
+                            mRootView.onGetAppConfigUrlFailure(code);
                         }
                     }
                 });
