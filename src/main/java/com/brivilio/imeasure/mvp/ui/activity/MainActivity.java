@@ -438,27 +438,12 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
         // The response may arrive after the activity is gone, so the dialog is not shown then.
         if (isDestroyed()) return;
         String currentAppVersion = AppUtils.getAppVersionName();
-        // Versions are compared as the digits with the dots removed, for example "2.1.0" becomes
-        // 210. Any non-digit part makes parseInt throw NumberFormatException.
-        String[] temp = currentAppVersion.split("\\.");
-        String currentVersion = "";
-        for (String t : temp) {
-            currentVersion += t;
-        }
+        // Versions are compared part by part on the leading digits of each dot-separated part; a
+        // missing part counts as 0 (see compareVersion).
         String versionName = response.getVersionName();
-        String[] temp2 = versionName.split("\\.");
-        String appVersion = "";
-        for (String t : temp2) {
-            appVersion += t;
-        }
         String minVersionName = response.getMinVersionName();
-        String[] temp3 = minVersionName.split("\\.");
-        String minVersion = "";
-        for (String t : temp3) {
-            minVersion += t;
-        }
 
-        if (Integer.parseInt(currentVersion) < Integer.parseInt(appVersion)) {
+        if (compareVersion(currentAppVersion, versionName) < 0) {
             Spanned title, content;
             // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the one-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -476,7 +461,7 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
 
             // Below the minimum version the update is forced: both buttons close the activity.
             // Otherwise only the positive button opens the market.
-            if (Integer.parseInt(currentVersion) < Integer.parseInt(minVersion)) {
+            if (compareVersion(currentAppVersion, minVersionName) < 0) {
                 dialog.setOnPositiveClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -499,6 +484,36 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
                 });
             }
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = versionPart(x, i);
+            String q = versionPart(y, i);
+            if (p.length() != q.length()) {
+                return p.length() < q.length() ? -1 : 1;
+            }
+            int c = p.compareTo(q);
+            if (c != 0) {
+                return c < 0 ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static String versionPart(String[] parts, int i) {
+        String s = i < parts.length ? parts[i] : "";
+        int end = 0;
+        while (end < s.length() && s.charAt(end) >= '0' && s.charAt(end) <= '9') {
+            end++;
+        }
+        int start = 0;
+        while (start < end && s.charAt(start) == '0') {
+            start++;
+        }
+        return s.substring(start, end);
     }
 
     @Subscriber(tag = "app/get_app_version")
