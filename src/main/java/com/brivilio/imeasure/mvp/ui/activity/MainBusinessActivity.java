@@ -331,30 +331,12 @@ public class MainBusinessActivity extends AppBaseRxActivity<MainPresenter> imple
             return;
         }
         String version = AppUtils.getAppVersionName();
-        String currentVersion = "";
-        // Version names are compared by removing the dots and parsing what remains, so "1.2.3"
-        // becomes 123. A part with non-digits, or an empty name, makes parseInt throw
-        // NumberFormatException.
-        String[] strVer = version.split("\\.");
-        for (String ver : strVer) {
-            currentVersion += ver;
-        }
-
-        String remoteVersion = "";
-        String[] strVerRemote = getAppVersionResponse.getVersionName().split("\\.");
-        for (String ver : strVerRemote) {
-            remoteVersion += ver;
-        }
-
-        String minVersion = "";
-        String[] minRemote = getAppVersionResponse.getMinVersionName().split("\\.");
-        for (String ver : minRemote) {
-            minVersion += ver;
-        }
+        // Version names are compared part by part as numbers, so "1.2.10" is higher than "1.2.9".
+        // Only the leading digits of each part count, and a missing part counts as 0.
 
         // A dialog appears only when the remote version is higher. Below the minimum version, both
         // buttons finish the activity. Otherwise the positive button only opens the market.
-        if (Integer.parseInt(currentVersion) < Integer.parseInt(remoteVersion)) {
+        if (compareVersionName(version, getAppVersionResponse.getVersionName()) < 0) {
             Spanned spannedTitle;
             Spanned spannedMsg;
 
@@ -373,7 +355,7 @@ public class MainBusinessActivity extends AppBaseRxActivity<MainPresenter> imple
             appUpdateDialog.setTitle(spannedTitle);
             appUpdateDialog.setContentTv(spannedMsg);
             //强制更新
-            if (Integer.parseInt(currentVersion) < Integer.parseInt(minVersion)) {
+            if (compareVersionName(version, getAppVersionResponse.getMinVersionName()) < 0) {
                 appUpdateDialog.setOnPositiveClickListener(v -> {
                     new MarketExecutor(new AppActivityTarget(this), REQUEST_CODE_GO_TO_MARKET).execute();
                     this.finish();
@@ -390,6 +372,26 @@ public class MainBusinessActivity extends AppBaseRxActivity<MainPresenter> imple
         }
 
 
+    }
+
+    private static int compareVersionName(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int c = Long.compare(versionPart(pa, i), versionPart(pb, i));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String digits = parts[i].trim().replaceFirst("\\D.*$", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     /**
