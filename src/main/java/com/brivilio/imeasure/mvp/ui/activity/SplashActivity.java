@@ -283,7 +283,7 @@ public class SplashActivity extends AppBaseRxActivity<SplashPresenter> implement
     @Override
     public void onGetAdSuccess(ListResponse<AdEntity> adConfigResponse) {
         // Only the first ad entry is read, and only when active is 1.
-        if (adConfigResponse.getData().get(0).getActive() == 1) {
+        if (!adConfigResponse.getData().isEmpty() && adConfigResponse.getData().get(0).getActive() == 1) {
 
             // 版本一致 && 图片已缓存 则使用已缓存的广告图片
             if (adConfigResponse.getData().get(0).getAdVersion() == SPUtils.getInstance("share_data").getInt(SPKeys.AD_VERSION, 0)
@@ -304,15 +304,15 @@ public class SplashActivity extends AppBaseRxActivity<SplashPresenter> implement
                                     adImgUrl = resource.getAbsolutePath();
                                     SPUtils.getInstance("share_data").put(SPKeys.AD_IMG_URL, adImgUrl);
                                     SPUtils.getInstance("share_data").put(SPKeys.AD_WEB_URL, adConfigResponse.getData().get(0).getWebUrl());
+                                    SPUtils.getInstance("share_data").put(SPKeys.AD_VERSION, adConfigResponse.getData().get(0).getAdVersion());
                                 }
 
                                 @Override
                                 public void onLoadFailed() {
                                 }
                             });
-                    // The version is saved right after the load is requested, not inside the
-                    // success callback.
-                    SPUtils.getInstance("share_data").put(SPKeys.AD_VERSION, adConfigResponse.getData().get(0).getAdVersion());
+                    // The version is saved inside the success callback, together with the
+                    // image path and link.
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
