@@ -34,6 +34,7 @@ public class WelcomeActivity extends AppBaseActivity {
     ViewPager viewPager;
     @BindView(R.id.icon_bac)
     View iconBac;
+    private Runnable mSplashTask;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -55,7 +56,7 @@ public class WelcomeActivity extends AppBaseActivity {
             initViewPager();
         } else {
             // This activity finishes only after navigating to the splash screen.
-            welcomeIndicator.postDelayed(new Runnable() {
+            welcomeIndicator.postDelayed(mSplashTask = new Runnable() {
                 @Override
                 public void run() {
                     ARouterUtils.navigation(WelcomeActivity.this, "/app/SplashActivity", android.R.anim.fade_in, android.R.anim.fade_out);
@@ -63,6 +64,14 @@ public class WelcomeActivity extends AppBaseActivity {
                 }
             }, 2000);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mSplashTask != null && welcomeIndicator != null) {
+            welcomeIndicator.removeCallbacks(mSplashTask);
+        }
+        super.onDestroy();
     }
 
     private void initViewPager() {
