@@ -227,6 +227,7 @@ public class BusinessMeFragment extends AppBaseFragment<BusinessMePresenter> imp
         loginUserInfo = loginUserInfoBox.query().build().findFirst();
         userInfoLayout.setVisibility(View.VISIBLE);
         logoutTv.setVisibility(View.VISIBLE);
+        llAddTerms.setVisibility(View.VISIBLE);
         line3.setVisibility(View.VISIBLE);
         line4.setVisibility(View.VISIBLE);
         GlideArms.with(requireActivity())
