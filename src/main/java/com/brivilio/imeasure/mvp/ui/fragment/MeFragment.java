@@ -926,8 +926,10 @@ public class MeFragment extends AppBaseFragment<MePresenter> implements MeContra
         long mcoinTotal = event.getMcoinTotal();
         // This updates only the label; the total is not written to preferences here. onResume
         // later shows the stored APP_M_COIN_TOTAL_NUM value again.
-        String showMCoinBalance = String.format(getString(R.string.public_m_coin_balance), mcoinTotal + "");
-        tvMCoinBalance.setText(showMCoinBalance);
+        if (tvMCoinBalance != null) {
+            String showMCoinBalance = String.format(getString(R.string.public_m_coin_balance), mcoinTotal + "");
+            tvMCoinBalance.setText(showMCoinBalance);
+        }
     }
 
     private void initTaskDialog() {
