@@ -151,6 +151,8 @@ public class AppConfigUpdateService extends IntentService {
                     observeAppConfigRequestResult(appConfigUrlResponseObservable, listSize);
                 }
 
+            } else {
+                updateAppConfigTimer(defaultDelayTime, true);
             }
         } else {
             boolean appEnvType = SPUtils.getInstance("share_data").getBoolean(SPKeys.APP_ENVIRENMENT_TYPE, false);
