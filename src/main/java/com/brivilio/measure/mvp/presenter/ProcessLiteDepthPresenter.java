@@ -133,6 +133,7 @@ public class ProcessLiteDepthPresenter extends BasePresenter<ProcessLiteDepthCon
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyErrorHandleSubscriber<GetDescripResponse>(errorHandler, "camera_tensorflow/upload_side_image") {
@@ -143,8 +144,9 @@ public class ProcessLiteDepthPresenter extends BasePresenter<ProcessLiteDepthCon
                         // error.
                         if (response.getResult().getCode().equals("0")) {
                             StringBuilder builder = new StringBuilder();
+                            int index = 1;
                             for (GetDescripItem item : response.getData().getList()) {
-                                builder.append("1. ");
+                                builder.append(index++).append(". ");
                                 builder.append(item.getContent());
                                 builder.append(";\n");
                             }
