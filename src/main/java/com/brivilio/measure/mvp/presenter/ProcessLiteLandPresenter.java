@@ -128,6 +128,7 @@ public class ProcessLiteLandPresenter extends BasePresenter<ProcessLiteLandContr
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyErrorHandleSubscriber<GetDescripResponse>(errorHandler, "camera_tensorflow/upload_side_image") {
@@ -137,8 +138,9 @@ public class ProcessLiteLandPresenter extends BasePresenter<ProcessLiteLandContr
                         // message is shown with the code in brackets.
                         if (response.getResult().getCode().equals("0")) {
                             StringBuilder builder = new StringBuilder();
+                            int index = 1;
                             for (GetDescripItem item: response.getData().getList()) {
-                                builder.append("1. ");
+                                builder.append(index++).append(". ");
                                 builder.append(item.getContent());
                                 builder.append(";\n");
                             }
