@@ -162,6 +162,7 @@ public class ProcessLitePresenter extends BasePresenter<ProcessLiteContract.Mode
                                                           })
                                                           .observeOn(AndroidSchedulers.mainThread())
                                                           .doFinally(() -> {
+                                                              mRootView.hideLoading();
                                                           });
         // Bound to the view's lifecycle, so the chain is disposed with the view. Errors go to
         // errorHandler under the upload_side_image tag.
@@ -170,12 +171,13 @@ public class ProcessLitePresenter extends BasePresenter<ProcessLiteContract.Mode
                       @Override
                       public void onNext(GetDescripResponse getDescripResponse) {
                           // On code "0" each item's content becomes a line, so two items give "1.
-                          // A;\n1. B;\n", and every line gets the same "1. " prefix. Either way
+                          // A;\n2. B;\n", and each line is numbered in order. Either way
                           // the view is told through onUploadImageError.
                           if (getDescripResponse.getResult().getCode().equals("0")) {
                               StringBuilder builder = new StringBuilder();
+                              int index = 1;
                               for (GetDescripItem getDescripItem : getDescripResponse.getData().getList()) {
-                                  builder.append("1. ");
+                                  builder.append(index++ + ". ");
                                   builder.append(getDescripItem.getContent());
                                   builder.append(";\n");
                               }
