@@ -192,6 +192,9 @@ public class Edit2PicProfileFragment extends AppBaseFragment<Edit2PicProfilePres
         targetTime = 0;
         initButton();
         initDrawPoints();
+        if (frontPoints.isEmpty()) {
+            return;
+        }
         setUpStickerView();
         setUpPhotoView();
         initGuideView();
@@ -426,8 +429,10 @@ public class Edit2PicProfileFragment extends AppBaseFragment<Edit2PicProfilePres
      * profile2ModelData's own point objects until done is pressed.
      */
     private void initDrawPoints() {
-        if (null == profile2ModelData || null == profile2ModelData.getFrontAllPoints() || 0 == profile2ModelData.getFrontAllPoints().size()) {
+        if (null == profile2ModelData || null == profile2ModelData.getFrontAllPoints() || 0 == profile2ModelData.getFrontAllPoints().size()
+                || null == profile2ModelData.getSideAllPoints()) {
             finish();
+            return;
         }
         int fSize = profile2ModelData.getFrontAllPoints().size();
         int sSize = profile2ModelData.getSideAllPoints().size();
