@@ -23,8 +23,14 @@ public class FileUtil {
             }
             file.createNewFile();
             FileOutputStream out = new FileOutputStream(file);
-            // Encodes with the platform default charset, which getFile also uses to decode.
-            out.write(data.getBytes());
+            try {
+                // Encodes with the platform default charset, which getFile also uses to decode.
+                out.write(data.getBytes());
+            } catch (Exception e) {
+                out.close();
+                file.delete();
+                throw e;
+            }
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -54,18 +60,20 @@ public class FileUtil {
             File sdCardDir = Environment.getExternalStorageDirectory();
             File file = new File(sdCardDir, fileName);
             FileInputStream inputStream = new FileInputStream(file);
-
-            byte[] buffer = new byte[1024];
-            int len = 0;
-            ByteArrayOutputStream output = new ByteArrayOutputStream();
-            while ((len = inputStream.read(buffer)) != -1)
-            {
-                output .write(buffer, 0, len);
+            try {
+                byte[] buffer = new byte[1024];
+                int len = 0;
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                while ((len = inputStream.read(buffer)) != -1)
+                {
+                    output .write(buffer, 0, len);
+                }
+                byte[] result=output.toByteArray();
+                output.close();
+                res = new String(result );
+            } finally {
+                inputStream.close();
             }
-            byte[] result=output.toByteArray();
-            output.close();
-            inputStream.close();
-            res = new String(result );
         }catch(Exception e){
             e.printStackTrace();
         }
