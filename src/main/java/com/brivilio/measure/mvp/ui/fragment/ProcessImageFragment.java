@@ -866,7 +866,7 @@ public class ProcessImageFragment extends AppBaseFragment<ProcessImagePresenter>
         BitmapHolder.recycle();
         closeTimerAndInitProgress();
 
-        EventBus.getDefault().removeStickyEvent(ProcessPhotoFinishEvent.class, "process_photo_progress_sticky");
+        EventBus.getDefault().removeStickyEvent(ProcessPhotoProgressEvent.class, "process_photo_progress_sticky");
         EventBus.getDefault().removeStickyEvent(ProcessPhotoFinishEvent.class, "camera/front_process_finish_sticky");
 
         super.onDestroy();
@@ -1153,6 +1153,7 @@ public class ProcessImageFragment extends AppBaseFragment<ProcessImagePresenter>
 
             if (frontProcessedBitmap == null || frontProcessedBitmap.isRecycled() || sideProcessedBitmap == null || sideProcessedBitmap.isRecycled()) {
                 finish();
+                return;
             }
 
             frontView.setImageBitmap(frontProcessedBitmap);
@@ -1379,6 +1380,7 @@ public class ProcessImageFragment extends AppBaseFragment<ProcessImagePresenter>
 
     // 获取profile
     private void getProfile() {
+        isGetProfileSuccess = false;
         timeoutTimer.stop();
         profileTimeoutTimer.start();
         mPresenter.getProfile((ProcessImageActivity) requireActivity(), taskId);
