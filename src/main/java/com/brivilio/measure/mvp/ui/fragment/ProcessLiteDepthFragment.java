@@ -324,6 +324,12 @@ public class ProcessLiteDepthFragment extends AppBaseFragment<ProcessLiteDepthPr
         // fragment is gone.
         BitmapHolder.recycle();
         this.resetQrCountDown();
+        if (timerCount80 != null) {
+            timerCount80.stop();
+        }
+        if (timerCount100 != null) {
+            timerCount100.stop();
+        }
         super.onDestroy();
     }
 
