@@ -145,7 +145,7 @@ public class ProcessLiteLandFragment extends AppBaseFragment<ProcessLiteLandPres
     @Override
     public void showLoading() {
         if (progressView != null) {
-            progressView.setVisibility(View.GONE);
+            progressView.setVisibility(View.VISIBLE);
             progressView.setProgress(0);
             // advance the progress up to 79 over about 15 seconds
             timerCount80 = Rx2Timer.builder()
@@ -331,6 +331,12 @@ public class ProcessLiteLandFragment extends AppBaseFragment<ProcessLiteLandPres
         // finish after destroy.
         BitmapHolder.recycle();
         resetQrCountDown();
+        if (timerCount80 != null) {
+            timerCount80.stop();
+        }
+        if (timerCount100 != null) {
+            timerCount100.stop();
+        }
         super.onDestroy();
     }
 
