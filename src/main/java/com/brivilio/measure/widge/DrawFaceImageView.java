@@ -23,7 +23,7 @@ public class DrawFaceImageView extends AppCompatImageView {
     private RectF faceRect;
 
     public DrawFaceImageView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public DrawFaceImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -61,9 +61,8 @@ public class DrawFaceImageView extends AppCompatImageView {
             // The mask is drawn unless the stored flag is explicitly false, since an unset key
             // defaults to true.
             boolean faceOn = SPUtils.getInstance("share_data").getBoolean(SPKeys.FACE_MASK_ON, true);
-            // Each guard matters: the bitmap is nulled after detach, and it and srcRect are set
-            // only by the three-argument constructor. Any missing piece skips the mask instead of
-            // throwing.
+            // Each guard matters: the bitmap is nulled after detach until the view is attached
+            // again. Any missing piece skips the mask instead of throwing.
             if (faceOn && faceImage != null && !faceImage.isRecycled() && srcRect != null && faceRect != null) {
                 canvas.drawBitmap(faceImage, srcRect, faceRect, mPaint);
             }
@@ -73,9 +72,17 @@ public class DrawFaceImageView extends AppCompatImageView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (faceImage == null) {
+            faceImage = BitmapFactory.decodeResource(getResources(), R.drawable.smile_face);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // After recycling, onDraw skips the mask, and the bitmap is not reloaded if the view is
-        // attached again.
+        // After recycling, onDraw skips the mask until the bitmap is reloaded on the next
+        // attach.
         if (faceImage != null && !faceImage.isRecycled()) {
             faceImage.recycle();
             faceImage = null;
