@@ -252,9 +252,10 @@ public class Attacher {
             case MotionEvent.ACTION_POINTER_DOWN:
             case MotionEvent.ACTION_POINTER_UP:
                 // The remaining finger continues the drag from where it is.
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
                 dragging = false;
-                lastX = downX = x;
-                lastY = downY = y;
+                lastX = downX = event.getX(keep);
+                lastY = downY = event.getY(keep);
                 break;
             default:
                 break;
