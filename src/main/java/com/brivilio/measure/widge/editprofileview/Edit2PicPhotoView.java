@@ -54,8 +54,10 @@ public class Edit2PicPhotoView extends PhotoDraweeView {
         public int compare(Integer o1, Integer o2) {
             if (o1 > o2) {
                 return 1;
-            } else {
+            } else if (o1 < o2) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     }
@@ -875,6 +877,9 @@ public class Edit2PicPhotoView extends PhotoDraweeView {
         movePanObjects.clear();
 
         for (PaintMovPx paintMovPx : moveIndex) {
+            if (paintMovPx.getPxIndex() == -1) {
+                continue;
+            }
             addPanObject(paintMovPx.getPxIndex(), false);
         }
 
