@@ -16,6 +16,8 @@ import com.brivilio.measure.widge.stickerview.StickerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Sticker layer over an Edit2PicPhotoView; each pan sticker sits on one of the photo view's scale
@@ -29,6 +31,8 @@ public class Edit2PicStickerView extends StickerView {
     private Context mContext;
 
     List<MovePanObject> panObjects = new ArrayList<>();
+
+    private final Map<Sticker, Float> stickerImageScales = new WeakHashMap<>();
 
 
     public Edit2PicStickerView(Context context) {
@@ -117,6 +121,7 @@ public class Edit2PicStickerView extends StickerView {
             ArrayList<Object> pair = getNearestPoint(new PointF(x, y));
             PointF position = (PointF) pair.get(1);
             sticker.setPositionIndex((int) pair.get(0));
+            stickerImageScales.put(sticker, lastImageScale);
 
             addSticker(sticker, position);
 
@@ -144,6 +149,7 @@ public class Edit2PicStickerView extends StickerView {
             // positionIndex must be a valid index into the photo view's scale points.
             PointF position = (PointF) mPhotoView.getScalePoints().get(positionIndex);
             sticker.setPositionIndex(positionIndex);
+            stickerImageScales.put(sticker, lastImageScale);
 
             addSticker(sticker, position);
 
@@ -174,7 +180,9 @@ public class Edit2PicStickerView extends StickerView {
 
             // Only the zoom change since the last call is applied, e.g. going from 2 to 3 scales
             // the sticker by 1.5.
-            float deltaScale = newScale / lastImageScale;
+            Float stickerScale = stickerImageScales.get(sticker);
+            float deltaScale = newScale / (stickerScale != null ? stickerScale : lastImageScale);
+            stickerImageScales.put(sticker, newScale);
 
             m.postScale(deltaScale, deltaScale, currentPoint.x, currentPoint.y);
 
