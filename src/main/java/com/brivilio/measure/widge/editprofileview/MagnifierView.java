@@ -79,9 +79,10 @@ public class MagnifierView extends View {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
+        int fullWidth = options.outWidth;
         bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap != null) {
-            bitmapScale = bitmap.getWidth() / (float) options.outWidth;
+            bitmapScale = bitmap.getWidth() / (float) fullWidth;
         }
     }
 
