@@ -59,7 +59,7 @@ public class RetryWithDelay implements Function<Observable<Throwable>, Observabl
                     } else {
                         return Observable.error(throwable);
                     }
-                } else if (throwable instanceof ConnectException || (throwable instanceof SocketTimeoutException && retryCount < 3)) {
+                } else if ((throwable instanceof ConnectException || throwable instanceof SocketTimeoutException) && retryCount < 3) {
                     return Observable.timer(2, TimeUnit.SECONDS);
                 } else {
                     return Observable.error(throwable);
