@@ -201,7 +201,7 @@ public class OneMeasureSDKLite {
         // inside 14..60. A height of 0 with a positive weight divides to infinity and is rejected.
         float bmi = userWeight / (userHeightM * userHeightM);
         // reject implausible height/weight combinations
-        if (bmi < 14 || bmi > 60) {
+        if (!(bmi >= 14 && bmi <= 60)) {
             // On rejection the activity is finished and the callback is never called.
             Toast.makeText(context, context.getResources().getString(R.string.public_h_and_w_params_lllegal), Toast.LENGTH_LONG).show();
             context.finish();
@@ -816,7 +816,7 @@ public class OneMeasureSDKLite {
                         Log.d(TAG, "onComplete: Over!");
                         // A count equal to REPEAT_COUNT means polling ran out before a final
                         // status arrived. It is reported as a timeout with code "-1".
-                        if (getProfileDataCount == REPEAT_COUNT) {
+                        if (getProfileDataCount == REPEAT_COUNT && getProfileDataStatus != 1) {
                             sdkResponse.setServerStatusCode("-1");
                             sdkResponse.setServerStatusText(context.getString(R.string.socket_time_out_exception));
                             callback.onResponse(sdkResponse, null);
