@@ -437,7 +437,7 @@ public class CameraUtils {
             // when there are none; within the chosen group, the largest angle product wins.
             if (mCameraMaxPixel1.size() == 0) {
                 // 广角摄像头
-                type = getCameraId(mCameraMaxPixel2);
+                type = mCameraMaxPixel2.isEmpty() ? "0" : getCameraId(mCameraMaxPixel2);
             } else {
                 // 不要广角摄像头
                 type = getCameraId(mCameraMaxPixel1);
