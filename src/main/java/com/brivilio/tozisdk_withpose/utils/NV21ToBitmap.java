@@ -40,6 +40,8 @@ public class NV21ToBitmap {
 
     Bitmap bmpout = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     out.copyTo(bmpout);
+    in.destroy();
+    out.destroy();
     return bmpout;
   }
 }
