@@ -79,7 +79,7 @@ public class CmsManager {
 
 	/** 获取servers和功能接口配置 */
 	@SuppressWarnings("unchecked")
-	private void loadConfig() {
+	private synchronized void loadConfig() {
 		if (configMap != null && !configMap.isEmpty()) {
 			return;
 		}
@@ -414,8 +414,8 @@ public class CmsManager {
 
 			@Override
 			public void onUserStateChange(MobUser user) {
-				if ((!TextUtils.isEmpty(userId) && userId.equals(user.getId()))
-						|| (TextUtils.isEmpty(userId) && TextUtils.isEmpty(user.getId()))
+				if (((!TextUtils.isEmpty(userId) && userId.equals(user.getId()))
+						|| (TextUtils.isEmpty(userId) && TextUtils.isEmpty(user.getId())))
 						&& !TextUtils.isEmpty(user.getMobUserId())) {
 					callback.deliverOK(user.getMobUserId());
 					MobSDK.removeUserWatcher(this);
