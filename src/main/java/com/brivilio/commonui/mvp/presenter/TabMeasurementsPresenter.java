@@ -726,12 +726,12 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
                     // key that matches wins, and a matching Height, Weight or Sex code replaces
                     // the value set above.
                     if (sizeCode.contains(key)) {
-                        // This format sends a float in cm or the inch string, following the unit
-                        // setting. The JSON branch always sends cm.
+                        // This format sends the cm value in either unit mode, as the JSON
+                        // branch does.
                         if (unitValue.equalsIgnoreCase("cm")) {
                             baseParameters.put(key, sizeCmVal);
                         } else {
-                            baseParameters.put(key, sizeInchVal);
+                            baseParameters.put(key, sizeCmVal);
                         }
                         break;
                     }
