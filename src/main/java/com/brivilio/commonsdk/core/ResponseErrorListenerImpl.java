@@ -92,7 +92,7 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
                 || t instanceof JSONException
                 || t instanceof JsonIOException) {//解析错误
             attrMsg = context.getString(R.string.data_parse_exception);
-        } else {
+        } else if (t.getMessage() != null) {
             attrMsg = t.getMessage();
         }
         EventBus.getDefault().post(new ErrorEvent(attrErrCode, attrMsg));
@@ -142,7 +142,7 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
                     || throwable instanceof ParseException
                     || throwable instanceof JSONException) {//解析错误
                 message = context.getString(R.string.data_parse_exception);
-            } else {
+            } else if (throwable.getMessage() != null) {
                 message = throwable.getMessage();
             }
         }
