@@ -16,9 +16,12 @@ import com.brivilio.commonsdk.database.BusinessSearchHistoryDB;
 import com.brivilio.commonsdk.database.BusinessSearchHistoryDB_;
 import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.third_part_utils.DateUtil;
+import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.third_part_utils.RegexUtils;
+import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.commonsdk.utils.AppUtil;
 import com.brivilio.commonsdk.utils.CalcUnit;
+import com.brivilio.commonsdk.utils.Url3DUtil;
 
 import org.jpmml.evaluator.Evaluator;
 import org.jpmml.evaluator.LoadingModelEvaluatorBuilder;
@@ -62,6 +65,13 @@ public class CommonRulesTest {
         assertEquals("5'7\"", CalcUnit.ft2ftin(5.6f));
         assertEquals(170.688f, CalcUnit.fts2cm(5.6f), 0.001f);
         assertEquals(5.6f, CalcUnit.cm2fts(CalcUnit.fts2cm(5.6f)), 0.0001f);
+    }
+
+    @Test
+    public void modelPageGetsTheLanguageAndUnitInItsQuery() {
+        SPUtils.getInstance("share_data").put(SPKeys.UNIT, 1);
+        assertEquals("http://sdk.stub/model3d/12?lang=en&unit=inch", Url3DUtil.handleUrl3D("http://sdk.stub/model3d/12"));
+        assertEquals("http://sdk.stub/model3d/?idSqn=5&lang=en&unit=inch", Url3DUtil.handleUrl3D("http://sdk.stub/model3d/?idSqn=5"));
     }
 
     @Test
