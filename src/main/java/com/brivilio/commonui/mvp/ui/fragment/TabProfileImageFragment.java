@@ -336,6 +336,8 @@ public class TabProfileImageFragment extends AppBaseFragment<TabProfileImagePres
     @Subscriber(tag = "commonui/get_record_done")
     private void onGetRecordByIdDoneEvent(GetRecordDoneEvent event) {
         recordBean = event.getRecordBean();
+        frontOutlinePoints.clear();
+        sideOutlinePoints.clear();
 
         String outlineStr = recordBean.getOutline();
         try {
