@@ -2,6 +2,7 @@ package com.brivilio.commonui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.brivilio.commonsdk.third_part_utils.ToastUtils;
 import com.brivilio.commonui.mvp.model.entity.VideoItem;
 import com.brivilio.commonui.mvp.ui.activity.AddPersonActivity;
 import com.brivilio.commonui.mvp.ui.adapter.VideoAdapter;
+import com.brivilio.host.DatacenterRoutes;
 import com.brivilio.imeasure.AppRun;
 
 import org.junit.After;
@@ -27,6 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** C2 (camera tab) and C3 (add a person), from the tourist start. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,5 +134,38 @@ public class CameraTabTest {
         assertTrue(person.getPersonId(), person.getPersonId().startsWith("p"));
         assertEquals("Cy", person.getUserName());
         assertEquals(165f, person.getUserHeight(), 0.01f);
+    }
+
+    /** C2, logged in: after a measured guest was picked in the guest dialog, the selfie camera gets oneself without the guest's record. */
+    @Test
+    public void selfieAfterPickingAGuestCarriesNoGuestRecord() throws Exception {
+        String guest = DatacenterRoutes.addPerson("u-pick", "Di", 0, 160, 50, 1);
+        String body = "{\"idPerson\":\"" + guest + "\",\"height\":160,\"weight\":50,\"icon\":\"\",\"apiVersion\":2,\"measureId\":\"m-" + guest + "\"}";
+        Request upload = new Request.Builder().url("http://imeasure.stub/api/v3.0/measure/sqn/uploadSQN")
+                .post(RequestBody.create(MediaType.get("application/json"), body)).build();
+        String idSqn;
+        try (Response response = new OkHttpClient().newCall(upload).execute()) {
+            idSqn = response.body().string().replaceAll(".*\"idSqn\":\"([^\"]+)\".*", "$1");
+        }
+        Activity main = Flow.storedLoginMain(run, "u-pick");
+        main.findViewById(R.id.snapshot_btn).performClick();
+        assertTrue(run.await(5, () -> ShadowDialog.getLatestDialog() != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.item_list)).getAdapter().getItemCount() == 2));
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.item_list);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        CurrentUserInfo picked = JSON.parseObject(Flow.nextIntent(run, 5).getStringExtra("currentUserInfo"), CurrentUserInfo.class);
+        assertEquals(guest, picked.getPersonId());
+        assertEquals(idSqn, picked.getIdSqn());
+
+        main.findViewById(R.id.selfie_btn).performClick();
+        Intent camera = Flow.nextIntent(run, 5);
+        assertEquals("com.brivilio.camera.mvp.ui.activity.CameraFrontActivity", camera.getComponent().getClassName());
+        CurrentUserInfo self = JSON.parseObject(camera.getStringExtra("currentUserInfo"), CurrentUserInfo.class);
+        assertEquals("u-pick", self.getUserId());
+        assertFalse(self.isGuest());
+        assertNull(self.getIdSqn());
     }
 }
