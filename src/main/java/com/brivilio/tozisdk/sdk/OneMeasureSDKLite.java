@@ -289,7 +289,7 @@ public class OneMeasureSDKLite {
         float userWeight = SPUtils.getInstance("tozsdk_share_data",context).getFloat("weight",0);
         float bmi = userWeight / (userHeightM * userHeightM);
         // reject implausible height/weight combinations
-        if (bmi < 14 || bmi > 60) {
+        if (!(bmi >= 14 && bmi <= 60)) {
             Toast.makeText(context, context.getResources().getString(R.string.public_h_and_w_params_lllegal), Toast.LENGTH_LONG).show();
             context.finish();
             return;
@@ -1175,7 +1175,7 @@ public class OneMeasureSDKLite {
                     @Override
                     public void onComplete() {
                         Log.d(TAG, "onComplete: Over!");
-                        if (getMeasurementsByProfileDataCount == REPEAT_COUNT) {
+                        if (getMeasurementsByProfileDataCount == REPEAT_COUNT && getMeasurementsByProfileDataStatus != 1) {
                             sdkResponse.setServerStatusCode("-1");
                             sdkResponse.setServerStatusText(context.getString(R.string.socket_time_out_exception));
                             callback.onResponse(sdkResponse, null);
@@ -1295,7 +1295,7 @@ public class OneMeasureSDKLite {
                     @Override
                     public void onComplete() {
                         Log.d(TAG, "onComplete: Over!");
-                        if (getMeasurementsDataCount == REPEAT_COUNT) {
+                        if (getMeasurementsDataCount == REPEAT_COUNT && getMeasurementsDataStatus != 1) {
                             sdkResponse.setServerStatusCode("-1");
                             sdkResponse.setServerStatusText(context.getString(R.string.socket_time_out_exception));
                             callback.onResponse(sdkResponse, null);
@@ -1406,7 +1406,7 @@ public class OneMeasureSDKLite {
                     @Override
                     public void onComplete() {
                         Log.d(TAG, "onComplete: Over!");
-                        if (getRecomSizeDataCount == REPEAT_COUNT) {
+                        if (getRecomSizeDataCount == REPEAT_COUNT && getRecomSizeDataStatus != 1) {
                             sdkResponse.setServerStatusCode("-1");
                             sdkResponse.setServerStatusText(context.getString(R.string.socket_time_out_exception));
                             callback.onResponse(sdkResponse, null);
@@ -1589,7 +1589,7 @@ public class OneMeasureSDKLite {
                     @Override
                     public void onComplete() {
                         Log.d(TAG, "onComplete: Over!");
-                        if (getRecomSizeByProfileDataCount == REPEAT_COUNT) {
+                        if (getRecomSizeByProfileDataCount == REPEAT_COUNT && getRecomSizeByProfileDataStatus != 1) {
                             sdkResponse.setServerStatusCode("-1");
                             sdkResponse.setServerStatusText(context.getString(R.string.socket_time_out_exception));
                             callback.onResponse(sdkResponse, null);
