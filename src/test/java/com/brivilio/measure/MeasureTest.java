@@ -111,6 +111,22 @@ public class MeasureTest {
         run.idle(100);
     }
 
+    /** E2 with a stored outline that has front points but no side points: the edit screen closes instead of crashing. */
+    @Test
+    public void outlineWithoutSidePointsClosesTheEditScreen() throws Exception {
+        Profile2ModelData profile = new Profile2ModelData();
+        ArrayList<PointF> front = new ArrayList<>();
+        front.add(new PointF(10, 20));
+        profile.setFrontAllPoints(front);
+        SPUtils.getInstance("share_data").put(SPKeys.PROFILE2MODELDATA, new Gson().toJson(profile));
+        Bundle args = new Bundle();
+        args.putInt("flag", 0);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/measure/Edit2PicActivity").with(args).navigation();
+        Activity edit = run.next(5);
+        run.idle();
+        assertTrue(edit.isFinishing());
+    }
+
     /** E3: the store upload of the side photo gives the pickup QR code, which the app then checks with the server. */
     @Test
     public void storeUploadShowsThePickupQrCode() throws Exception {

@@ -128,6 +128,18 @@ public class SdkRulesTest {
     }
 
     @Test
+    public void refusedConnectionsStopAfterThreeTries() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        AtomicInteger calls = new AtomicInteger();
+        TestObserver<Object> refused = Observable.error(() -> { calls.incrementAndGet(); return new ConnectException(); })
+                .retryWhen(new RetryWithDelay(2)).test();
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        refused.assertError(ConnectException.class);
+        assertEquals(3, calls.get());
+    }
+
+    @Test
     public void measurementsComeInTheChosenUnit() {
         GetDataResponse.MeasureInfo chest = new GetDataResponse.MeasureInfo();
         chest.setName("Chest");
