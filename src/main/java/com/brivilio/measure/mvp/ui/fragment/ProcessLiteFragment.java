@@ -317,6 +317,12 @@ public class ProcessLiteFragment extends AppBaseFragment<ProcessLitePresenter> i
         // Stops the countdown so its onComplete cannot touch views or post a finish event after
         // destruction.
         resetQrCountDown();
+        if (timerCount80 != null) {
+            timerCount80.stop();
+        }
+        if (timerCount100 != null) {
+            timerCount100.stop();
+        }
         super.onDestroy();
     }
 
