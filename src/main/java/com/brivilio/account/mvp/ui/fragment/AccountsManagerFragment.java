@@ -922,7 +922,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
                     Toast.makeText(requireContext(), des + "(" + status + ")", Toast.LENGTH_SHORT).show();
                 }
                 return false;
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 SMSLog.getInstance().w(e);
                 // Failures while building the fallback toast are swallowed so an SMS error can't
                 // crash the screen.
