@@ -66,9 +66,12 @@ public class UserInfoHeightModel extends BaseModel implements UserInfoHeightCont
             // leaves the stored user in place.
             LoginUserInfo currentUser = new LoginUserInfo();
             currentUser.setHeight(loginResponse.getData().getHeight());
-            // Float.parseFloat throws for a null or non-numeric weight, which ends the stream with
-            // an error.
-            currentUser.setWeight(Float.parseFloat(loginResponse.getData().getWeight()));
+            // A null or empty weight, as for a user who never entered one, is left unset.
+            // Float.parseFloat throws for a non-numeric weight, which ends the stream with an error.
+            String weight = loginResponse.getData().getWeight();
+            if (weight != null && !weight.trim().isEmpty()) {
+                currentUser.setWeight(Float.parseFloat(weight));
+            }
             currentUser.setBirthday(loginResponse.getData().getBirthday());
             currentUser.setGender(loginResponse.getData().getGender());
             currentUser.setEmail(loginResponse.getData().getEmail());
