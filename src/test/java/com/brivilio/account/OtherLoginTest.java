@@ -15,22 +15,28 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivilio.account.mvp.model.BusinessAccountModel;
 import com.brivilio.account.mvp.model.entity.CountryItemEntity;
 import com.brivilio.account.mvp.ui.activity.BusinessLoginActivity;
 import com.brivilio.account.mvp.ui.activity.CountryCodeActivity;
 import com.brivilio.account.mvp.ui.activity.UserInfoNameActivity;
 import com.brivilio.account.mvp.ui.adapter.CountryListAdapter;
 import com.brivilio.commonsdk.constant.SPKeys;
+import com.brivilio.commonsdk.core.MyApplication;
+import com.brivilio.commonsdk.database.LoginUserInfo;
+import com.brivilio.commonsdk.entity.LoginResponse;
 import com.brivilio.commonsdk.third_part_utils.SPUtils;
 import com.brivilio.host.AccountRoutes;
 import com.brivilio.imeasure.AppRun;
 import com.brivilio.imeasure.mvp.ui.activity.MainBusinessActivity;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
@@ -123,5 +129,18 @@ public class OtherLoginTest {
         assertTrue(acc.user().getExtraInfo().contains("Shop Seven"));
         Activity main = run.next(10);
         assertTrue(String.valueOf(main), main instanceof MainBusinessActivity);
+    }
+
+    /** A business login for an account with no weight replaces the stored login instead of wiping it. */
+    @Test
+    public void businessLoginWithoutAWeightIsSaved() throws Exception {
+        LoginUserInfo old = new LoginUserInfo();
+        old.setUserId("old");
+        ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(old);
+        BusinessAccountModel model = new BusinessAccountModel(null);
+        ReflectionHelpers.setField(model, "boxStore", ((MyApplication) run.app).getBoxStore());
+        LoginResponse response = new Gson().fromJson("{\"data\":{\"idUser\":\"shop-8\",\"userType\":\"2\",\"weight\":\"\",\"sdk\":{\"appKey\":\"k1\",\"appSecret\":\"s1\"}}}", LoginResponse.class);
+        assertTrue(model.saveUserInfo(response, 2).blockingFirst());
+        assertEquals("shop-8", acc.user().getUserId());
     }
 }
