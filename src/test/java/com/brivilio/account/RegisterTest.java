@@ -24,8 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
+
+import java.io.IOException;
+import java.util.List;
 
 /** B5: register from the login screen; the register screen's checks and a wrong e-mail code. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +120,22 @@ public class RegisterTest {
         Activity name = run.next(10);
         assertTrue(String.valueOf(name), name instanceof UserInfoNameActivity);
         assertEquals("eve@example.com", ((TextView) name.findViewById(R.id.email_et)).getText().toString());
+    }
+
+    /** A code request that fails without a message, as a network error does, leaves the register screen usable. */
+    @Test
+    public void aCodeRequestFailingWithoutAMessageKeepsTheScreen() throws Exception {
+        Activity login = acc.toLogin();
+        acc.tap(login, R.id.register);
+        Activity register = run.next(5);
+        type(register, R.id.phone_num, "13812340012");
+        type(register, R.id.password, "abc123");
+        List<EventHandler> handlers = ReflectionHelpers.getStaticField(SMSSDK.class, "handlers");
+        for (EventHandler handler : handlers) {
+            handler.afterEvent(SMSSDK.EVENT_GET_VERIFICATION_CODE, SMSSDK.RESULT_ERROR, new IOException());
+        }
+        run.idle();
+        assertFalse(register.isFinishing());
+        assertTrue(register.findViewById(R.id.next_btn).isEnabled());
     }
 }
