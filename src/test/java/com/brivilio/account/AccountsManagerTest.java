@@ -147,6 +147,25 @@ public class AccountsManagerTest {
     }
 
     @Test
+    public void changingThePhoneNumberTwiceKeepsOnlyTheNewest() throws Exception {
+        AccountRoutes.addAccount(0, "86:13812340046", "pw1234", "Hal");
+        Activity manager = manager(logInByPhone("13812340046", "pw1234"));
+        for (String number : new String[]{"13812340047", "13812340048"}) {
+            acc.tap(manager, R.id.change_auth_tv);
+            Activity reset = run.next(5);
+            assertTrue(reset instanceof ResetAccountActivity);
+            type(reset, R.id.phone_num, number);
+            acc.tap(reset, R.id.next_btn);
+            Activity verify = run.next(5);
+            code(verify, SMSSDK.getLastCode());
+            assertTrue(run.await(10, () -> verify.isFinishing() && reset.isFinishing()));
+        }
+        assertEquals("+86 138****0048", text(manager, R.id.auth_tv));
+        assertEquals(1, acc.user().getAuthAccounts().size());
+        assertEquals("86:13812340048", acc.user().getAuthAccounts().get(0).getIdentifier());
+    }
+
+    @Test
     public void thirdPartyOnlyAccountAddsAPhoneLogin() throws Exception {
         Activity manager = manager(logInByWechat("wechat_b11"));
         assertEquals(manager.getString(R.string.public_add), text(manager, R.id.auth_btn));
