@@ -159,6 +159,25 @@ public class CameraTest {
         assertEquals(480, BitmapUtils.getSideBitmap().getWidth());
     }
 
+    /** D3: a tap on "next" while the last photo is still being saved is let go, and a later tap goes on to the side photo. */
+    @Test
+    public void nextTappedWhileAPhotoIsSavingCanBeTappedAgain() throws Exception {
+        ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
+        Activity camera = run.next(5);
+        Devices.pickFromGallery(camera, Devices.png(Devices.photo(480, 800, true)));
+        assertTrue(run.await(5, () -> camera.findViewById(R.id.ll_show_photo).getAlpha() > 0));
+        BitmapUtils.isSaveSucess = false;
+        try {
+            Devices.tap(camera.findViewById(R.id.next_btn));
+            run.idle();
+        } finally {
+            BitmapUtils.isSaveSucess = true;
+        }
+        assertTrue(camera.findViewById(R.id.ll_show_photo).getAlpha() > 0);
+        Devices.tap(camera.findViewById(R.id.next_btn));
+        assertTrue(run.await(5, () -> camera.findViewById(R.id.ll_show_photo).getAlpha() == 0 && BitmapUtils.getFrontBitmap() != null));
+    }
+
     /** G2: the preview frames go through the pose model, which tells a standing person from an empty wall. */
     @Test
     public void previewFramesGiveThePoseEvents() throws Exception {
