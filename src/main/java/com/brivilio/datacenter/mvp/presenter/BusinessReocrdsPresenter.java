@@ -107,11 +107,7 @@ public class BusinessReocrdsPresenter extends BasePresenter<BusinessReocrdsContr
                             // The list is re-sorted after every add, so records from an append are
                             // merged into newest-first order rather than left at the end.
                             Collections.sort(records, new sortList());
-                            if (pullToRefresh) {
-                                // Only a refresh notifies the adapter here. On an append, the list
-                                // changes without a notify from this method.
-                                recordAdapter.notifyDataSetChanged();
-                            }
+                            recordAdapter.notifyDataSetChanged();
                             // After an append, the list can only be empty if it was already empty
                             // and the response added nothing.
                             if (records.size() == 0) {
