@@ -149,7 +149,7 @@ public class RecordListPresenter extends BasePresenter<RecordListContract.Model,
                         if (response.getSqnDetails() != null) {
                             if (pullToRefresh) records.clear();
                             addRecords(response.getSqnDetails(), loginUserInfo.getUserId());
-                            if (pullToRefresh) adapter.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                             if (records.size() == 0) mRootView.onGetRecordsEmpty();
                             else mRootView.setRecordNum(records.size());
                         } else {
