@@ -93,12 +93,19 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()));
         textViewDate.setText(dateFormat);
 
+        // Clicks are subscribed once per row view; the bound item is kept on the view tag.
+        boolean firstBind = textViewDelete.getTag() == null;
+        textViewDelete.setTag(item);
+        if (!firstBind) {
+            return;
+        }
 
         mFragment.addDisposable(RxView.clicks(textViewDelete)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    GuestRecordEntity current = (GuestRecordEntity) textViewDelete.getTag();
                     Map<String, Object> map = new LinkedHashMap<>();
-                    map.put("idPerson", item.getIdPerson());
+                    map.put("idPerson", current.getIdPerson());
                     // The position is read when the click happens, not at bind time, so it
                     // reflects any moves since the row was bound.
                     mFragment.deleteRecord(map, helper.getAdapterPosition());
@@ -113,18 +120,19 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
                     // throttleFirst also drops repeat clicks within one second.
                     if (!Constant.isEnterNextUI) {
                         Constant.isEnterNextUI = true;
+                        GuestRecordEntity current = (GuestRecordEntity) textViewDelete.getTag();
                         Bundle bundle = new Bundle();
                         // Unmeasured guests open the camera screen with their profile as JSON
                         // under "currentUserInfo". Measured guests open the result screen.
-                        if (item.getIdSqnList() == null || item.getIdSqnList().size() == 0) {
+                        if (current.getIdSqnList() == null || current.getIdSqnList().size() == 0) {
                             //跳转拍照页面,重新再来
-                            bundle.putString("currentUserInfo", JSON.toJSONString(buildUserInfo(item)));
+                            bundle.putString("currentUserInfo", JSON.toJSONString(buildUserInfo(current)));
                             ARouterUtils.navigation(mFragment.requireActivity(), "/camera/CameraBackActivity", bundle);
                         } else {
                             // Only the first idSqn in the list is passed on.
-                            bundle.putString("idSqn", item.getIdSqnList().get(0));
+                            bundle.putString("idSqn", current.getIdSqnList().get(0));
                             bundle.putBoolean("isGetResultFromServer", false);
-                            bundle.putInt("gender", item.getGender());
+                            bundle.putInt("gender", current.getGender());
                             ARouterUtils.navigation(mContext, "/commonui/MeasureResultActivity", bundle);
                         }
                     }
@@ -135,11 +143,12 @@ public class GuestRecordListAdapter extends BaseQuickAdapter<GuestRecordEntity, 
                 .subscribe(o -> {
                     if (!Constant.isEnterNextUI) {
                         Constant.isEnterNextUI = true;
+                        GuestRecordEntity current = (GuestRecordEntity) textViewDelete.getTag();
                         // This guard keeps get(0) from running on a null or empty list. The flag
                         // is still set when nothing opens.
-                        if (item.getIdSqnList() != null && item.getIdSqnList().size() != 0) {
+                        if (current.getIdSqnList() != null && current.getIdSqnList().size() != 0) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("idSqn", item.getIdSqnList().get(0));
+                            bundle.putString("idSqn", current.getIdSqnList().get(0));
                             ARouterUtils.navigation(mContext, "/commonui/Web3DActivity", bundle);
                         }
                     }
