@@ -157,6 +157,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aNewerVersionWithFewerPartsIsOfferedOnBothMainScreens() throws Exception {
+        StoredLogin.store(run, false, true);
+        AppRoutes.versionName = "3.7";
+        Activity main = StoredLogin.start(run);
+        assertTrue(run.await(5, () -> dialog(AppUpdateDialog.class) != null));
+        dialog(AppUpdateDialog.class).dismiss();
+        main.finish();
+
+        run.open(new Intent(run.app, MainBusinessActivity.class));
+        assertTrue(run.await(5, () -> dialog(AppUpdateDialog.class) != null));
+    }
+
+    @Test
     public void theTaskTipShowsOnceADayAndOpensTheTaskCentre() throws Exception {
         StoredLogin.store(run, false, true);
         Activity main = StoredLogin.start(run);
