@@ -3,6 +3,7 @@ package com.brivilio.imeasure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,15 @@ public class StartTest {
         run.idle(2000);
         assertTrue(run.next(5) instanceof SplashActivity);
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void leavingTheWelcomeScreenWithinTheDelayOpensNoSplash() throws Exception {
+        SPUtils.getInstance("share_data").put(SPKeys.FIRST_TIME_OPEN_APP, false);
+        run.launch();
+        run.screens.get(0).pause().stop().destroy();
+        run.idle(2000);
+        assertNull(run.next(1));
     }
 
     @Test
