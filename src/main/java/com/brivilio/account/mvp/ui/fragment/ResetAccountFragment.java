@@ -448,7 +448,7 @@ public class ResetAccountFragment extends AppBaseFragment<ResetAccountPresenter>
                 ArmsUtils.makeText(com.brivilio.commonsdk.core.MyApplication.getContext(), des + "(" + status + ")");
             }
             return false;
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             SMSLog.getInstance().w(e);
         }
         // Reached only when the message isn't JSON. AppUtil.parseHttpException supplies the toast

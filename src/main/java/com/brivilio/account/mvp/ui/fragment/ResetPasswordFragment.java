@@ -433,7 +433,7 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
             } else {
                 ArmsUtils.makeText(MyApplication.getContext(), detail + "(" + status + ")");
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             SMSLog.getInstance().w(e);
             // If the message isn't JSON, the HTTP error text is shown instead. Failures here, such
             // as a detached fragment, are swallowed.

@@ -434,7 +434,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                 }
 
 
-            } catch (JSONException ex) {
+            } catch (JSONException | NullPointerException ex) {
                 SMSLog.getInstance().w(ex);
 
                 // When the message is not JSON, the HTTP error text is shown instead. Any

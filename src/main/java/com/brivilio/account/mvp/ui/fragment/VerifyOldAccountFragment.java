@@ -254,7 +254,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
                     setErrorTip(R.string.public_verify_code_failed);
                     ArmsUtils.makeText(MyApplication.getContext(),des+"("+status+")");
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 SMSLog.getInstance().w(e);
                 try {
                     setErrorTip(R.string.public_verify_code_failed);
