@@ -46,11 +46,13 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     public Observable<Boolean> saveUserInfo(LoginResponse loginResponse, int loginPlatform) {
         return Observable.defer(()->{
             Box<LoginUserInfo> userBox = boxStore.boxFor(LoginUserInfo.class);
-            userBox.removeAll();
 
             LoginUserInfo userInfo = new LoginUserInfo();
             userInfo.setHeight(loginResponse.getData().getHeight());
-            userInfo.setWeight(Float.parseFloat(loginResponse.getData().getWeight()));
+            String weight = loginResponse.getData().getWeight();
+            if (weight != null && !weight.trim().isEmpty()) {
+                userInfo.setWeight(Float.parseFloat(weight));
+            }
             userInfo.setBirthday(loginResponse.getData().getBirthday());
             userInfo.setGender(loginResponse.getData().getGender());
             userInfo.setEmail(loginResponse.getData().getEmail());
@@ -65,6 +67,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
             userInfo.setOrg(new Gson().toJson(loginResponse.getData().getOrg()));
             userInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
             userInfo.setAppSecret(loginResponse.getData().getSdk().getAppSecret());
+            userBox.removeAll();
             userBox.put(userInfo);
             return Observable.just(true);
         });

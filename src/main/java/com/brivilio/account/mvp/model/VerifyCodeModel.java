@@ -64,15 +64,16 @@ public class VerifyCodeModel extends BaseModel implements VerifyCodeContract.Mod
             public ObservableSource<? extends Boolean> call() throws Exception {
                 // boxStore is field-injected, so this must not run before injection has finished.
                 Box box = boxStore.boxFor(LoginUserInfo.class);
-                // 删除之前的缓存
-                box.removeAll();
-                // Only one LoginUserInfo is kept: the box was emptied first, so after put it holds
-                // just this user.
+                // Only one LoginUserInfo is kept: the box is emptied just before put, so after put
+                // it holds just this user.
                 LoginUserInfo loginUserInfo = new LoginUserInfo();
                 loginUserInfo.setHeight(response.getData().getHeight());
-                // Float.parseFloat throws on a null or non-numeric weight. The stream then ends
-                // with onError and nothing is put, although removeAll above has already run.
-                loginUserInfo.setWeight(Float.parseFloat(response.getData().getWeight()));
+                // A null or empty weight is left unset. Float.parseFloat throws on a non-numeric
+                // weight; the stream then ends with onError and the stored user stays.
+                String weight = response.getData().getWeight();
+                if (weight != null && !weight.trim().isEmpty()) {
+                    loginUserInfo.setWeight(Float.parseFloat(weight));
+                }
                 loginUserInfo.setBirthday(response.getData().getBirthday());
                 loginUserInfo.setGender(response.getData().getGender());
                 loginUserInfo.setEmail(response.getData().getEmail());
@@ -91,8 +92,10 @@ public class VerifyCodeModel extends BaseModel implements VerifyCodeContract.Mod
                 // 缓存 appkey、appSecret
                 loginUserInfo.setAppKey(response.getData().getSdk().getAppKey());
                 loginUserInfo.setAppSecret(response.getData().getSdk().getAppSecret());
-                // put runs only after every field has been read, so an exception from any getter
-                // above skips it.
+                // removeAll and put run only after every field has been read, so an exception from
+                // any getter above skips them.
+                // 删除之前的缓存
+                box.removeAll();
                 box.put(loginUserInfo);
                 // A successful run always emits TRUE; failures arrive as onError, never as FALSE.
                 return Observable.just(Boolean.TRUE);
