@@ -339,15 +339,15 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
     public void afterTextChanged(Editable s) {
         if (isResetByPhone) {
             // Next needs a non-empty trimmed account field for the current mode and a password of
-            // at least 6 characters, counted before trimming. Only the phone, email and password
-            // fields trigger this check.
-            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= 6) {
+            // at least 6 characters, counted after trimming, as it is sent. Only the phone, email
+            // and password fields trigger this check.
+            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
             }
         } else {
-            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= 6) {
+            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
