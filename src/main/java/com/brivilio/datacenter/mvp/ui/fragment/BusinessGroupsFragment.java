@@ -178,8 +178,10 @@ public class BusinessGroupsFragment extends AppLazyFragment<BusinessGroupsPresen
             if (mPresenter != null)
                 mPresenter.getGroups(loginUserInfo.getUserId(), true);
 
-        } else
+        } else {
             stateLayout.showNoInternetView();
+            hideLoading();
+        }
     }
 
     private void initListView() {

@@ -203,6 +203,7 @@ public class RecordListFragment extends AppLazyFragment<RecordListPresenter> imp
             }
         } else {
             stateLayout.showNoInternetView();
+            hideLoading();
         }
     }
 
