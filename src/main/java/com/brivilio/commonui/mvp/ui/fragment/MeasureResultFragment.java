@@ -195,7 +195,7 @@ public class MeasureResultFragment extends AppBaseFragment<MeasureResultPresente
         }
         list.add(tabMeasurementsFragment = TabMeasurementsFragment.newInstance(bundle));
 
-        pagerAdapter = new AdapterViewPager(getFragmentManager(), list, titles);
+        pagerAdapter = new AdapterViewPager(getChildFragmentManager(), list, titles);
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
             tabLayout.addTab(tabLayout.newTab().setText(pagerAdapter.getPageTitle(i)));
         }
