@@ -492,9 +492,12 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
                     }
                 }
                 // Tilt within range: the capture button is enabled and the hint text slides down
-                // by its own height. onSensorError slides it back to 0.
-                sensorControl.setButtonModel(false);
-                captureBtn.setColorAlph(0);
+                // by its own height. onSensorError slides it back to 0. Modes 2 and 3 keep their
+                // button model.
+                if (photoGuideMode == 0 || photoGuideMode == 1) {
+                    sensorControl.setButtonModel(false);
+                    captureBtn.setColorAlph(0);
+                }
                 captureBtn.setEnabled(true);
                 bottomText.setVisibility(View.VISIBLE);
                 bottomText.animate()
