@@ -43,8 +43,7 @@ public class VerifyCodeModule {
     @Provides
     BoxStore provideBoxStore(Application application) {
         // Throws ClassCastException unless the app's Application is a MyApplication.
-        MyApplication application1 = (MyApplication) application;
-        return application1.getBoxStore();
+        return ((MyApplication) application).getBoxStore();
     }
 
     @FragmentScope

@@ -44,8 +44,7 @@ public class VerifyOldAccountModule {
     BoxStore provideBoxStore(Application application) {
         // Precondition: the running Application is a MyApplication, otherwise this cast throws
         // ClassCastException.
-        MyApplication application1 = (MyApplication) application;
-        return application1.getBoxStore();
+        return ((MyApplication) application).getBoxStore();
     }
 
     @FragmentScope
