@@ -71,7 +71,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
         mModel.signInByDevice(deviceSignInAuthMap)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    ((MeContract.View)mRootView).showLogoutProcess();
+                    mRootView.showLogoutProcess();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,7 +104,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                         touristLoginInfo.setAppKey(response.getData().getSdk().getAppKey());
                         touristLoginInfo.setAppSecret(response.getData().getSdk().getAppSecret());
                         touristLoginInfoBox.put(touristLoginInfo);
-                        ((MeContract.View)mRootView).onSignOutSuccess();
+                        mRootView.onSignOutSuccess();
                         return false;
                     } else if (response.getResult().getCode().equals("BA10004")) {
                         // Registration runs as its own chain and signs in again when it finishes.
@@ -126,7 +126,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    ((MeContract.View)mRootView).hideLogoutProcess();
+                    mRootView.hideLogoutProcess();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyErrorHandleSubscriber<GetServerMsgResponse>(errorHandler, "account/device_sign_in") {
@@ -135,7 +135,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                         // An outer code of "0" means the lookup itself worked. The message is then
                         // shown with its code in brackets, as "text(code)".
                         if (getServerMsgResponse.getResult().getCode().equals("0")) {
-                            ((MeContract.View)mRootView).onSignOutError(getServerMsgResponse.getData().getContent() + "(" + getServerMsgResponse.getData().getCode() + ")");
+                            mRootView.onSignOutError(getServerMsgResponse.getData().getContent() + "(" + getServerMsgResponse.getData().getCode() + ")");
                         }
                     }
                 });
@@ -170,7 +170,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                     // code is not "0". A failed lookup still goes on to sign in.
                     if (response.getResult().getCode().equals("0")) {
                         if (!response.getData().getCode().equals("0")) {
-                            ((MeContract.View)mRootView).onSignOutError(response.getData().getContent() + "(" + response.getData().getCode() + ")");
+                            mRootView.onSignOutError(response.getData().getContent() + "(" + response.getData().getCode() + ")");
                             return false;
                         }
                     }
@@ -212,7 +212,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                         touristLoginInfo.setAppKey(response.getData().getSdk().getAppKey());
                         touristLoginInfo.setAppSecret(response.getData().getSdk().getAppSecret());
                         touristLoginInfoBox.put(touristLoginInfo);
-                        ((MeContract.View)mRootView).onSignOutSuccess();
+                        mRootView.onSignOutSuccess();
                         return false;
                     }
                     return true;
@@ -233,7 +233,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                     @Override
                     public void onNext(GetServerMsgResponse getServerMsgResponse) {
                         if (getServerMsgResponse.getResult().getCode().equals("0")) {
-                            ((MeContract.View)mRootView).onSignOutError(getServerMsgResponse.getData().getContent() + "(" + getServerMsgResponse.getData().getCode() + ")");
+                            mRootView.onSignOutError(getServerMsgResponse.getData().getContent() + "(" + getServerMsgResponse.getData().getCode() + ")");
                         }
                     }
                 });
