@@ -32,7 +32,7 @@ public class SavePhotoDialog {
         sheetDialog.setContentView(layout);
         // Posted so the bottom sheet view exists before its behavior is fetched. Turning hideable
         // off stops drag-to-hide.
-        layout.post(() -> BottomSheetBehavior.from((View) (sheetDialog.findViewById(R.id.design_bottom_sheet))).setHideable(false));
+        layout.post(() -> BottomSheetBehavior.from(sheetDialog.findViewById(R.id.design_bottom_sheet)).setHideable(false));
 
         TextView savePhotoView = sheetDialog.findViewById(R.id.savePhotoBtn);
         TextView cancelView = sheetDialog.findViewById(R.id.cancelBtn);

@@ -296,7 +296,7 @@ public class WebShare3dModelDialog extends Dialog {
                 // Item ids come from collectCells and differ from the platId sent in
                 // ShareActionEvent. For example, item 1 (Wechat) is reported as 0 and item 11
                 // (SinaWeibo) as 4.
-                switch (((ShareEntity) adapter.getData().get(position)).getPlatId()) {
+                switch (adapter.getData().get(position).getPlatId()) {
                     case 1:
                         platId = 0;
                         platform = ShareSDK.getPlatform(Wechat.NAME);

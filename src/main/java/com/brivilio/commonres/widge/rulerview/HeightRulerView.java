@@ -68,7 +68,7 @@ public class HeightRulerView {
         // Deferred until the content is attached, so the sheet container can be found. After this
         // the sheet cannot be swiped away.
         heightView.post(() -> {
-            BottomSheetBehavior mDialogBehavior = BottomSheetBehavior.from((View) bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
+            BottomSheetBehavior mDialogBehavior = BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
             mDialogBehavior.setHideable(false);
         });
 
