@@ -400,8 +400,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
         int event = msg.arg1;
         int result = msg.arg2;
         Object data = msg.obj;
-        // 3: submit verification code event
-        if (event == 3) {
+        if (event == SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) {
             afterSubmit(result, data);
         }
         // Returning false also lets Handler.handleMessage run after this callback.
@@ -410,8 +409,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
 
     // 校验验证码结果
     private void afterSubmit(int result, Object data) {
-        // -1: verification completed
-        if (result == -1) {
+        if (result == SMSSDK.RESULT_COMPLETE) {
             verifyCodeSuccess();
         } else { //验证码验证失败
             // On failure, data is expected to be a Throwable whose message may be a JSON body with
