@@ -254,15 +254,15 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
         Box box = boxStore.boxFor(LoginUserInfo.class);
         // Only the first tourist record is read; the six fields copied are the same six that
         // sign-in writes.
-        TouristLoginInfo loginUserInfo = boxStore.boxFor(TouristLoginInfo.class).query().build().findFirst();
-        if (loginUserInfo != null) {
+        TouristLoginInfo touristLoginInfo = boxStore.boxFor(TouristLoginInfo.class).query().build().findFirst();
+        if (touristLoginInfo != null) {
             LoginUserInfo userInfo = new LoginUserInfo();
-            userInfo.setUserId(loginUserInfo.getUserId());
-            userInfo.setLoginPlatform(loginUserInfo.getLoginPlatform());
-            userInfo.setToken(loginUserInfo.getToken());
-            userInfo.setUserType(loginUserInfo.getUserType());
-            userInfo.setAppKey(loginUserInfo.getAppKey());
-            userInfo.setAppSecret(loginUserInfo.getAppSecret());
+            userInfo.setUserId(touristLoginInfo.getUserId());
+            userInfo.setLoginPlatform(touristLoginInfo.getLoginPlatform());
+            userInfo.setToken(touristLoginInfo.getToken());
+            userInfo.setUserType(touristLoginInfo.getUserType());
+            userInfo.setAppKey(touristLoginInfo.getAppKey());
+            userInfo.setAppSecret(touristLoginInfo.getAppSecret());
             box.removeAll();
             box.put(userInfo);
             mRootView.onSignOutSuccess();

@@ -407,12 +407,12 @@ public class ResetAccountFragment extends AppBaseFragment<ResetAccountPresenter>
         // Other SMSSDK events are ignored. The button is restored whether or not the request
         // succeeded, before navigating on success.
         if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
-            boolean smart = afterGet(result, data);
+            boolean success = afterGet(result, data);
             if(nextBtn != null){
                 nextBtn.setEnabled(true);
                 nextBtn.setText(R.string.public_next_step);
             }
-            if(smart){
+            if(success){
                 startActivity();
             }
         }

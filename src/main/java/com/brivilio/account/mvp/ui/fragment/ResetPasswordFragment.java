@@ -398,12 +398,12 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
         int result = msg.arg2;
         Object data = msg.obj;
         if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
-            boolean smart = afterGet(result, data);
+            boolean success = afterGet(result, data);
             if (nextBtn != null) {
                 nextBtn.setEnabled(true);
                 nextBtn.setText(R.string.public_next_step);
             }
-            if (smart) {
+            if (success) {
                 startActivity();
             }
         }
