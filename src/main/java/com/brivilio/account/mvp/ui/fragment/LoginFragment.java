@@ -375,7 +375,7 @@ public class LoginFragment extends AppBaseFragment<LoginPresenter> implements Lo
         addDisposable(RxView.clicks(registerBtn).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     Bundle bundle1 = new Bundle();
-                    bundle1.putInt("accountVerifyAction", 0); // 0 注册
+                    bundle1.putInt("accountVerifyAction", VerifyCodeFragment.REGISTER);
                     ARouterUtils.navigation(requireActivity(),
                             "/account/RegisterActivity", bundle1);
                 }));

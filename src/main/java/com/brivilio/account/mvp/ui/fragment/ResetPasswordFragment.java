@@ -462,7 +462,7 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
             bundle.putString("accountPassword", passwordEt.getText().toString().trim());
             // Holds the reset mode, even though the key says register.
             bundle.putBoolean("isRegisterByPhone", isResetByPhone);
-            bundle.putInt("verifyAction", 1);
+            bundle.putInt("verifyAction", VerifyCodeFragment.RESET_PASSWORD);
             ARouterUtils.navigation(requireActivity(), "/account/VerifyCodeActivity", bundle);
         } catch (Exception e) {
             e.printStackTrace();

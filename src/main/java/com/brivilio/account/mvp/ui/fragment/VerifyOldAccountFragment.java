@@ -330,7 +330,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
         //旧账号已验证，跳转到重置账号页面
         setInfoTip(0);
         Bundle bundle = new Bundle();
-        bundle.putInt("accountVerifyAction", 3);
+        bundle.putInt("accountVerifyAction", VerifyCodeFragment.RESET_ACCOUNT);
         bundle.putBoolean("isRegisterByPhone",isByPhone);
         bundle.putString("accountIdAuth",oldAccountIdAuth);
         ARouterUtils.navigation(requireActivity(),"/account/ResetAccountActivity", bundle);
