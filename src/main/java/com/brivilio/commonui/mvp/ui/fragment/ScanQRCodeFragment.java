@@ -281,7 +281,7 @@ public class ScanQRCodeFragment extends AppBaseFragment<ScanQRCodePresenter>
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results for any other request code are ignored.
-        if (requestCode != 9162) {
+        if (requestCode != PickPhotoFromGallery.REQUEST_CODE_PICK) {
             return;
         }
 
