@@ -39,7 +39,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.smssdk.SMSSDK;
 
-/** B9 with B7, B10, B11, B12: account management from the Me tab of a logged-in user; B13 by its route (nothing opens it). */
+/** Account management from the Me tab of a logged-in user; verifying the old account by its route (nothing opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsManagerTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1, B2: log in from the start; the field checks and the server's answers on the login screen. */
+/** Log in from the start; the field checks and the server's answers on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
-/** B3 third-party login, B4 country code, B8 business login, each from the login screen. */
+/** Third-party login, the country code and business login, each from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherLoginTest {
 

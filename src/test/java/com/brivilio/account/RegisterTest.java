@@ -32,7 +32,7 @@ import cn.smssdk.SMSSDK;
 import java.io.IOException;
 import java.util.List;
 
-/** B5: register from the login screen; the register screen's checks and a wrong e-mail code. */
+/** Register from the login screen; the register screen's checks and a wrong e-mail code. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

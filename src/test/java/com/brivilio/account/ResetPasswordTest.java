@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B6: reset a forgotten password with an e-mail code from the login screen, then log in with the new one. */
+/** Reset a forgotten password with an e-mail code from the login screen, then log in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
 

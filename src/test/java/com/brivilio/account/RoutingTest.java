@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B14: the AccountInfoService provider through ARouter; LoginInterceptor's decision on the account routes. */
+/** The AccountInfoService provider through ARouter; LoginInterceptor's decision on the account routes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
 

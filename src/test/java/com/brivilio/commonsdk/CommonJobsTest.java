@@ -47,7 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** G3 (the commonsdk API as the screens call it; QR codes in QrCodeJobTest), G4 and the ObjectBox login across a restart, from the start. */
+/** The commonsdk API as the screens call it (QR codes in QrCodeJobTest), the commonservice providers and the ObjectBox login across a restart, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonJobsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 /**
- * G3, QR codes: the company code that MyQRCodeActivity makes (opened by its route, as the business
+ * QR codes: the company code that MyQRCodeActivity makes (opened by its route, as the business
  * Me tab opens it) is saved and read back as the scan screen reads a picked image. Real pixels need
  * the native graphics mode, a sandbox of its own, so this runs without the stub server (no request
  * is made).

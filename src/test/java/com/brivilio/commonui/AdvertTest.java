@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C18: the launch advert that the main screen opens for an "imageUrl" extra, and the advert's page. */
+/** The launch advert that the main screen opens for an "imageUrl" extra, and the advert's page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** C21: a business user's QR code, from the business Me tab. */
+/** A business user's QR code, from the business Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessQrTest {
 

@@ -36,7 +36,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** C2 (camera tab) and C3 (add a person), from the tourist start. */
+/** The camera tab and adding a person, from the tourist start. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTabTest {
 
@@ -52,7 +52,7 @@ public class CameraTabTest {
         Flow.finish(run);
     }
 
-    /** C2: the tab shows the server's tutorial videos; a tourist's Snapshot offers "try", which opens AddPerson. */
+    /** The tab shows the server's tutorial videos; a tourist's Snapshot offers "try", which opens AddPerson. */
     private Activity snapshotTry() throws Exception {
         Activity main = Flow.touristMain(run);
         VideoAdapter videos = (VideoAdapter) ((RecyclerView) main.findViewById(R.id.video_view)).getAdapter();
@@ -75,7 +75,7 @@ public class CameraTabTest {
         snapshotTry();
     }
 
-    /** C3 and its BMI rule: next stays off until all fields are set; 30 kg at 190 cm is refused; 70 kg goes on to the back camera. */
+    /** Adding a person and its BMI rule: next stays off until all fields are set; 30 kg at 190 cm is refused; 70 kg goes on to the back camera. */
     @Test
     public void addPersonChecksTheBmiThenOpensTheBackCameraWithThePerson() throws Exception {
         Activity add = snapshotTry();
@@ -109,7 +109,7 @@ public class CameraTabTest {
         assertTrue(add.isFinishing());
     }
 
-    /** C3, logged in: Snapshot's guest dialog -> "add guest"; the person is added on the server and its id goes to the camera. */
+    /** Adding a guest, logged in: Snapshot's guest dialog -> "add guest"; the person is added on the server and its id goes to the camera. */
     @Test
     public void loggedInAddGuestSendsThePersonAndPassesItsServerId() throws Exception {
         Activity main = Flow.storedLoginMain(run, "u-guests");
@@ -136,7 +136,7 @@ public class CameraTabTest {
         assertEquals(165f, person.getUserHeight(), 0.01f);
     }
 
-    /** C2, logged in: after a measured guest was picked in the guest dialog, the selfie camera gets oneself without the guest's record. */
+    /** The camera tab, logged in: after a measured guest was picked in the guest dialog, the selfie camera gets oneself without the guest's record. */
     @Test
     public void selfieAfterPickingAGuestCarriesNoGuestRecord() throws Exception {
         String guest = DatacenterRoutes.addPerson("u-pick", "Di", 0, 160, 50, 1);

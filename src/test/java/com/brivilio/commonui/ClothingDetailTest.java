@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C19: a garment the result page offers opens its product page. */
+/** A garment the result page offers opens its product page. */
 @RunWith(RobolectricTestRunner.class)
 public class ClothingDetailTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 
-/** C22: an uncaught error shows the crash screen, with its details and a restart. */
+/** An uncaught error shows the crash screen, with its details and a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
 

@@ -100,7 +100,7 @@ final class Flow {
         user.setAppSecret("secret-" + userId);
         ((MyApplication) run.app).getBoxStore().boxFor(LoginUserInfo.class).put(user);
         SPUtils.getInstance("share_data").put(SPKeys.IS_LOGIN, true);
-        // the daily task tip already seen today, so that no dialog comes in between (A7 has its own test)
+        // the daily task tip already seen today, so that no dialog comes in between (MainScreenTest tests the tip)
         SPUtils.getInstance("share_data").put(SPKeys.TASK_DIALOG_SHOW_TIME, System.currentTimeMillis());
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

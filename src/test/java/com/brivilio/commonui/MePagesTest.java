@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 
-/** C14-C17: the pages the Me tab opens (about, policy, FAQ, contact). */
+/** The pages the Me tab opens (about, policy, FAQ, contact). */
 @RunWith(RobolectricTestRunner.class)
 public class MePagesTest {
 
@@ -86,7 +86,7 @@ public class MePagesTest {
         return run.next(5);
     }
 
-    /** C14 and C15: about shows the app's icon, name and version; its privacy row opens the built-in policy page, the agreement row the PDF from the server. */
+    /** About shows the app's icon, name and version; its privacy row opens the built-in policy page, the agreement row the PDF from the server. */
     @Test
     public void aboutShowsTheVersionAndOpensThePolicies() throws Exception {
         me();
@@ -114,7 +114,7 @@ public class MePagesTest {
         run.app.getAssets().open("pdfjs/pdf.worker.min.js").close();
     }
 
-    /** C16: FAQ opens the feedback web page. */
+    /** FAQ opens the feedback web page. */
     @Test
     public void faqOpensTheFeedbackPage() throws Exception {
         me();
@@ -124,7 +124,7 @@ public class MePagesTest {
                 && String.valueOf(shadowOf(Flow.webView(faq.getWindow().getDecorView())).getLastLoadedUrl()).startsWith("https://support.qq.com/product/")));
     }
 
-    /** C17: a short press on contact opens contact-us: its mail row writes to support, the WeChat and Facebook rows show their pages, a long press on the QQ group's code saves it to the gallery. */
+    /** A short press on contact opens contact-us: its mail row writes to support, the WeChat and Facebook rows show their pages, a long press on the QQ group's code saves it to the gallery. */
     @Test
     public void contactRowsMailWechatQqAndFacebook() throws Exception {
         Activity us = contactUs();
@@ -157,7 +157,7 @@ public class MePagesTest {
                 .contains(facebook.getString(R.string.res_layout_fragment_facebook_public)));
     }
 
-    /** C15 type 2: a business user's add-person screen links the server's privacy page for the language; it opens in the web page. */
+    /** The policy page with privacy_agreement_type 2: a business user's add-person screen links the server's privacy page for the language; it opens in the web page. */
     @Test
     public void businessAddPersonOpensTheServersPrivacyPage() throws Exception {
         Activity business = Flow.businessMain(run, "b-p", null);

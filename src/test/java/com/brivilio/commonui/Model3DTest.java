@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-/** C7: the 3D body model of a record and its share. */
+/** The 3D body model of a record and its share. */
 @RunWith(RobolectricTestRunner.class)
 public class Model3DTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** C9: editing the profile from the Me tab. */
+/** Editing the profile from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

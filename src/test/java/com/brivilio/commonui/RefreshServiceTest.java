@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C24: RefreshAppConfigService, started by the Me tab (M-coin balance) and by a finished task. */
+/** RefreshAppConfigService, started by the Me tab (M-coin balance) and by a finished task. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshServiceTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4: the measurement result screen. */
+/** The measurement result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
 
@@ -170,7 +170,7 @@ public class ResultTest {
     }
 
     /**
-     * C4 logged in: camera tab -> self -> two photos -> processing -> "Next" -> Save (a failed try
+     * Logged in: camera tab -> self -> two photos -> processing -> "Next" -> Save (a failed try
      * first); the avatar, person and record reach the server, Main turns to Records and lists it.
      */
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** C6: a saved record sent to a company, chosen by a QR code in a picked image or from the company list. */
+/** A saved record sent to a company, chosen by a QR code in a picked image or from the company list. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQrTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C10: the hidden server setting behind the Me tab's contact row. */
+/** The hidden server setting behind the Me tab's contact row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

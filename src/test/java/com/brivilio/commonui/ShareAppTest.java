@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** C23: sharing the app from the Me tab. */
+/** Sharing the app from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
 

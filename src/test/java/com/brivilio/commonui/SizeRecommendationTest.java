@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C8: a company's size charts and a size recommendation for a saved record, with feedback on it. */
+/** A company's size charts and a size recommendation for a saved record, with feedback on it. */
 @RunWith(RobolectricTestRunner.class)
 public class SizeRecommendationTest {
 

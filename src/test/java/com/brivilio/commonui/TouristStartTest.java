@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: the tourist start from the login-wait screen. */
+/** The tourist start from the login-wait screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TouristStartTest {
 

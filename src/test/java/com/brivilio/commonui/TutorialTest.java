@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-/** C20: the photo tutorials that the camera and outline screens open by route. */
+/** The photo tutorials that the camera and outline screens open by route. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 

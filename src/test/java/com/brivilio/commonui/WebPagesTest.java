@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 
-/** C11 (task centre), C12 (M-coins) and C13 (invitations): the web pages with their JS bridge, from the Me tab. */
+/** The task centre, M-coins and invitations: the web pages with their JS bridge, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -99,7 +99,7 @@ public class WebPagesTest {
                 instanceof MCoinHistoryFragment);
     }
 
-    /** C13: the task centre's invite task opens invite-friends; its page shares the invitation and opens the invited list. */
+    /** The task centre's invite task opens invite-friends; its page shares the invitation and opens the invited list. */
     @Test
     public void inviteFriendsSharesTheInvitationAndOpensTheInvitedList() throws Exception {
         main.findViewById(R.id.rl_task_center).performClick();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F4: the business account's groups, from the Records tab of the business main screen. */
+/** The business account's groups, from the Records tab of the business main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessGroupsTest {
 

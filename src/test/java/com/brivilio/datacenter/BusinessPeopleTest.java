@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F5: the people of a business group, opened from the groups list. */
+/** The people of a business group, opened from the groups list. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessPeopleTest {
 

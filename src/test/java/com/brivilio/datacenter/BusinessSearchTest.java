@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.objectbox.Box;
 
-/** F6: searching the business groups and people kept on the device, with the search history. */
+/** Searching the business groups and people kept on the device, with the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSearchTest {
 

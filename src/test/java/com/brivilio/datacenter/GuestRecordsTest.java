@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3: the guests of the logged-in user, from the Records tab's "Guest records". */
+/** The guests of the logged-in user, from the Records tab's "Guest records". */
 @RunWith(RobolectricTestRunner.class)
 public class GuestRecordsTest {
 

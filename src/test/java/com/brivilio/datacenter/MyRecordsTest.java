@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
 
-/** F1 and F2: the Records tab of the main screen and the user's own records. */
+/** The Records tab of the main screen and the user's own records. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRecordsTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-/** A4, A11, A12, A13: the Lottie welcome, the WeChat callback, the config refresh service and the test screens. */
+/** The Lottie welcome, the WeChat callback, the config refresh service and the test screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPartsTest {
 

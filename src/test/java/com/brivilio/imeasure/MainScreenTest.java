@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
 
-/** A5-A8: the main screens, reached from the program's start by a stored login. */
+/** The main screens, reached from the program's start by a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

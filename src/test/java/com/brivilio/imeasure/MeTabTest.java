@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** A9, A10: the Me tabs, reached from the program's start by a stored login. */
+/** The Me tabs, reached from the program's start by a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

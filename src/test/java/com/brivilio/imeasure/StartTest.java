@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A1, A2 and the login-wait screen, each from the program's start. */
+/** The guide pages, the splash and the login-wait screen, each from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** D1-D4: the camera screens as the camera tab opens them. */
+/** The camera screens as the camera tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 
@@ -67,7 +67,7 @@ public class CameraTest {
         run.finish();
     }
 
-    /** D2: selfie mode: once the phone stands upright the voice prompt and countdown take the front, then the side photo by themselves. */
+    /** Selfie mode: once the phone stands upright the voice prompt and countdown take the front, then the side photo by themselves. */
     @Test
     public void selfieCountsDownAndTakesBothPhotos() throws Exception {
         Camera.CameraInfo front = new Camera.CameraInfo();
@@ -100,7 +100,7 @@ public class CameraTest {
         }
     }
 
-    /** D4: the posture-guide modes change the guide shown (the level and phone modes take photos by button, whatever the tilt); the tutorial opens. */
+    /** The posture-guide modes change the guide shown (the level and phone modes take photos by button, whatever the tilt); the tutorial opens. */
     @Test
     public void postureGuideModesAndTheTutorial() throws Exception {
         ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
@@ -138,7 +138,7 @@ public class CameraTest {
         assertEquals("com.brivilio.commonui.mvp.ui.activity.CameraImgTutorialActivity", started[0].getComponent().getClassName());
     }
 
-    /** D3: the two photos picked from the gallery; a file that is no image gives the error. */
+    /** The two photos picked from the gallery; a file that is no image gives the error. */
     @Test
     public void photosPickedFromTheGallery() throws Exception {
         ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
@@ -159,7 +159,7 @@ public class CameraTest {
         assertEquals(480, BitmapUtils.getSideBitmap().getWidth());
     }
 
-    /** D3: a tap on "next" while the last photo is still being saved is let go, and a later tap goes on to the side photo. */
+    /** Gallery photos: a tap on "next" while the last photo is still being saved is let go, and a later tap goes on to the side photo. */
     @Test
     public void nextTappedWhileAPhotoIsSavingCanBeTappedAgain() throws Exception {
         ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
@@ -178,7 +178,7 @@ public class CameraTest {
         assertTrue(run.await(5, () -> camera.findViewById(R.id.ll_show_photo).getAlpha() == 0 && BitmapUtils.getFrontBitmap() != null));
     }
 
-    /** G2: the preview frames go through the pose model, which tells a standing person from an empty wall. */
+    /** The preview frames go through the pose model, which tells a standing person from an empty wall. */
     @Test
     public void previewFramesGiveThePoseEvents() throws Exception {
         ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
@@ -206,7 +206,7 @@ public class CameraTest {
         }
     }
 
-    /** D1, and the pose gate: no photo while the phone is not upright; front then side, and on to processing. */
+    /** Front and side photos with the back camera, and the pose gate: no photo while the phone is not upright; front then side, and on to processing. */
     @Test
     public void backCameraTakesFrontAndSideOnlyWhileUpright() throws Exception {
         ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** E1-E3: the measure screens, reached from the camera as the app reaches them. */
+/** The measure screens, reached from the camera as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
 
@@ -59,7 +59,7 @@ public class MeasureTest {
         return process;
     }
 
-    /** E2 and its undo: a point of the outline dragged by hand, undone, dragged again; "done" hands the edit back and the size is generated from it. */
+    /** The outline edit and its undo: a point of the outline dragged by hand, undone, dragged again; "done" hands the edit back and the size is generated from it. */
     @Test
     public void outlineEditedByHandWithUndoGoesBackToGenerateTheSize() throws Exception {
         Activity process = processed();
@@ -111,7 +111,7 @@ public class MeasureTest {
         run.idle(100);
     }
 
-    /** E2 with a stored outline that has front points but no side points: the edit screen closes instead of crashing. */
+    /** The outline edit with a stored outline that has front points but no side points: the edit screen closes instead of crashing. */
     @Test
     public void outlineWithoutSidePointsClosesTheEditScreen() throws Exception {
         Profile2ModelData profile = new Profile2ModelData();
@@ -127,7 +127,7 @@ public class MeasureTest {
         assertTrue(edit.isFinishing());
     }
 
-    /** E3: the store upload of the side photo gives the pickup QR code, which the app then checks with the server. */
+    /** The store upload of the side photo gives the pickup QR code, which the app then checks with the server. */
     @Test
     public void storeUploadShowsThePickupQrCode() throws Exception {
         SPUtils.getInstance("share_data").put(SPKeys.TOKEN, "token1");
@@ -146,7 +146,7 @@ public class MeasureTest {
         assertFalse(lite.isFinishing());
     }
 
-    /** E1's error path: gallery photos with no person in them give the server's error, with Retake. */
+    /** The error path of processing the photos: gallery photos with no person in them give the server's error, with Retake. */
     @Test
     public void photosWithoutAPersonGiveTheServersError() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/camera/CameraBackActivity").with(Devices.loginAndPerson(170, 65)).navigation();
@@ -165,7 +165,7 @@ public class MeasureTest {
         assertFalse(process.findViewById(R.id.next_btn).isShown());
     }
 
-    /** E1: the two photos become an outline, with progress, and "generate size" opens the result screen. */
+    /** The two photos become an outline, with progress, and "generate size" opens the result screen. */
     @Test
     public void photosBecomeAnOutlineAndGenerateSizeOpensTheResult() throws Exception {
         Activity process = processed();

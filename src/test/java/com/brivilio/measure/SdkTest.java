@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** G1: the measuring SDK's calls, made on the back-camera screen that sets the SDK up. */
+/** The measuring SDK's calls, made on the back-camera screen that sets the SDK up. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTest {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
-/** G5: the CMS client, made after the app's start as a caller would, against the CMS server. */
+/** The CMS client, made after the app's start as a caller would, against the CMS server. */
 @RunWith(RobolectricTestRunner.class)
 public class CmsManagerTest {
 
