@@ -147,7 +147,7 @@ public class Edit2PicStickerView extends StickerView {
             Sticker sticker = new DrawableSticker(drawable);
 
             // positionIndex must be a valid index into the photo view's scale points.
-            PointF position = (PointF) mPhotoView.getScalePoints().get(positionIndex);
+            PointF position = mPhotoView.getScalePoints().get(positionIndex);
             sticker.setPositionIndex(positionIndex);
             stickerImageScales.put(sticker, lastImageScale);
 
@@ -171,7 +171,7 @@ public class Edit2PicStickerView extends StickerView {
             float newScale = mPhotoView.getAttacher().getDisplayRect().width() / oriImageWidth;
 
             PointF currentPoint = sticker.getMappedCenterPoint();
-            PointF mapPoint = (PointF) mPhotoView.getScalePoints().get(sticker.getPositionIndex());
+            PointF mapPoint = mPhotoView.getScalePoints().get(sticker.getPositionIndex());
 
             Matrix m = new Matrix();
             m.set(sticker.getMatrix());

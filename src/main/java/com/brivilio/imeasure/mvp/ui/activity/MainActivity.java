@@ -429,7 +429,7 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
                     break;
             }
             params.put("appPlatform", 0);
-            ((MainPresenter) mPresenter).getAppVersion(params);
+            mPresenter.getAppVersion(params);
         }
     }
 
