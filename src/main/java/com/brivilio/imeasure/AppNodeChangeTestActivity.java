@@ -59,11 +59,11 @@ public class AppNodeChangeTestActivity extends AppBaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        tv_test_config_url = (Button) findViewById(R.id.tv_test_config_url);
-        tv_test_upload_photo =  (Button) findViewById(R.id.tv_test_upload_photo);
-        tv_test_get_data =  (Button) findViewById(R.id.tv_test_get_data);
+        tv_test_config_url = findViewById(R.id.tv_test_config_url);
+        tv_test_upload_photo = findViewById(R.id.tv_test_upload_photo);
+        tv_test_get_data = findViewById(R.id.tv_test_get_data);
 
-        mTvContent = (TextView) findViewById(R.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
 
         tv_test_config_url.setOnClickListener(new View.OnClickListener() {
             @Override

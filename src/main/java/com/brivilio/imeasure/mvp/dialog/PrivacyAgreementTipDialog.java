@@ -89,8 +89,8 @@ public class PrivacyAgreementTipDialog extends Dialog {
         spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.transparent)), width1, width2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.transparent)), width3, width4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        Button ok = (Button) view.findViewById(R.id.btn_agree);
-        Button cancle = (Button) view.findViewById(R.id.btn_cancle);
+        Button ok = view.findViewById(R.id.btn_agree);
+        Button cancle = view.findViewById(R.id.btn_cancle);
         // Both buttons forward to the same listener. The caller tells them apart by v.getId(), and
         // neither button dismisses the dialog.
         ok.setOnClickListener(new View.OnClickListener() {

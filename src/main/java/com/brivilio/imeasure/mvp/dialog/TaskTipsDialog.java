@@ -50,9 +50,9 @@ public class TaskTipsDialog extends Dialog {
         // Dialog is 80% of screen width, e.g. 720 px gives 576.
         lp.width = Math.round(ScreenUtils.getScreenWidth() * 0.8f);
         dialogWindow.setAttributes(lp);
-        btn_check_in = (Button)view.findViewById(R.id.btn_check_in);
-        topView = (ImageView)view.findViewById(R.id.top_iv);
-        layout_close = (ImageView) view.findViewById(R.id.layout_close);
+        btn_check_in = view.findViewById(R.id.btn_check_in);
+        topView = view.findViewById(R.id.top_iv);
+        layout_close = view.findViewById(R.id.layout_close);
         btn_check_in.setOnClickListener(new View.OnClickListener() {
 
             @Override
