@@ -280,9 +280,9 @@ public class CmsManager {
 							Context.CLIPBOARD_SERVICE);
 					holder[0] = cm.getText();
 				}
-				CharSequence sff = (CharSequence) holder[0];
-				if (sff != null && sff.length() >= 32) {
-					String ss = sff.toString();
+				CharSequence clipText = (CharSequence) holder[0];
+				if (clipText != null && clipText.length() >= 32) {
+					String ss = clipText.toString();
 					if (ss.substring(0, 32).equals(Data.MD5(ss.substring(32)))) {
 						q.putExtra("preview", ss);
 					}
