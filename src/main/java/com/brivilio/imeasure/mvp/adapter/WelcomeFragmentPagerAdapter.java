@@ -15,9 +15,9 @@ public class WelcomeFragmentPagerAdapter extends FragmentPagerAdapter {
      */
     private List<Pair<String, Fragment>> mFragmentPair;
 
-    public WelcomeFragmentPagerAdapter(FragmentManager fm, List<Pair<String, Fragment>> fmv) {
+    public WelcomeFragmentPagerAdapter(FragmentManager fm, List<Pair<String, Fragment>> fragmentPairs) {
         super(fm);
-        mFragmentPair = fmv;
+        mFragmentPair = fragmentPairs;
     }
 
     @Override
