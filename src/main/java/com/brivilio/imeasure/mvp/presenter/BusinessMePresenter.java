@@ -7,6 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.database.LoginUserInfo;
@@ -70,7 +71,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
         // identityType 10 matches the loginPlatform 10 saved below; device is the uid with "0:" in
         // front, e.g. uid abc gives "0:abc".
         Map<String, Object> map3 = new LinkedHashMap<>();
-        map3.put("identityType", 10);
+        map3.put("identityType", LoginPlatformCode.VISITOR);
         map3.put("identifier", AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
         map3.put("device", "0:" + AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
 
@@ -92,7 +93,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
                         touristLoginBox.removeAll();
                         LoginUserInfo loginUserInfo = new LoginUserInfo();
                         loginUserInfo.setUserId(signInResponse.getData().getIdUser());
-                        loginUserInfo.setLoginPlatform(10);
+                        loginUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         loginUserInfo.setToken(signInResponse.getData().getToken());
                         loginUserInfo.setUserType(signInResponse.getData().getUserType());
                         loginUserInfo.setAppKey(signInResponse.getData().getSdk().getAppKey());
@@ -101,7 +102,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
 
                         TouristLoginInfo touristUserInfo = new TouristLoginInfo();
                         touristUserInfo.setUserId(signInResponse.getData().getIdUser());
-                        touristUserInfo.setLoginPlatform(10);
+                        touristUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         touristUserInfo.setToken(signInResponse.getData().getToken());
                         touristUserInfo.setUserType(signInResponse.getData().getUserType());
                         touristUserInfo.setAppKey(signInResponse.getData().getSdk().getAppKey());
@@ -152,7 +153,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
         RegisterRequest request = new RegisterRequest();
 
         RegisterAuthEntity entity = new RegisterAuthEntity();
-        entity.setIdentityType(10);
+        entity.setIdentityType(LoginPlatformCode.VISITOR);
         entity.setIdentifier(AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
         request.setAuth(entity);
 
@@ -184,7 +185,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
                 .flatMap(register -> {
                     // Same device parameters as in signInByDivice.
                     Map<String, Object> map3 = new LinkedHashMap<>();
-                    map3.put("identityType", 10);
+                    map3.put("identityType", LoginPlatformCode.VISITOR);
                     map3.put("identifier", AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     map3.put("device", "0:" + AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     return mModel.signInByDevice(map3);
@@ -200,7 +201,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
                         touristLoginBox.removeAll();
                         LoginUserInfo loginUserInfo = new LoginUserInfo();
                         loginUserInfo.setUserId(signInResponse.getData().getIdUser());
-                        loginUserInfo.setLoginPlatform(10);
+                        loginUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         loginUserInfo.setToken(signInResponse.getData().getToken());
                         loginUserInfo.setUserType(signInResponse.getData().getUserType());
                         loginUserInfo.setAppKey(signInResponse.getData().getSdk().getAppKey());
@@ -209,7 +210,7 @@ public class BusinessMePresenter extends BasePresenter<BusinessMeContract.Model,
 
                         TouristLoginInfo touristUserInfo = new TouristLoginInfo();
                         touristUserInfo.setUserId(signInResponse.getData().getIdUser());
-                        touristUserInfo.setLoginPlatform(10);
+                        touristUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         touristUserInfo.setToken(signInResponse.getData().getToken());
                         touristUserInfo.setUserType(signInResponse.getData().getUserType());
                         touristUserInfo.setAppKey(signInResponse.getData().getSdk().getAppKey());

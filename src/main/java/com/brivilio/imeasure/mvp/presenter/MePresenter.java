@@ -7,6 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.database.LoginUserInfo;
@@ -62,7 +63,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
         // Identity type 10 is used for this request and again as loginPlatform when the result is
         // saved. The device uid is the identifier, and with "0:" in front it is the device value.
         Map<String, Object> deviceSignInAuthMap = new LinkedHashMap<>();
-        deviceSignInAuthMap.put("identityType", 10);
+        deviceSignInAuthMap.put("identityType", LoginPlatformCode.VISITOR);
         deviceSignInAuthMap.put("identifier", AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
         deviceSignInAuthMap.put("device", "0:" + AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
         // The request runs on io because of the first subscribeOn. The later
@@ -89,7 +90,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                         touristLoginInfoBox.removeAll();
                         LoginUserInfo userInfo = new LoginUserInfo();
                         userInfo.setUserId(response.getData().getIdUser());
-                        userInfo.setLoginPlatform(10);
+                        userInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         userInfo.setToken(response.getData().getToken());
                         userInfo.setUserType(response.getData().getUserType());
                         userInfo.setAppKey(response.getData().getSdk().getAppKey());
@@ -98,7 +99,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
 
                         TouristLoginInfo touristLoginInfo = new TouristLoginInfo();
                         touristLoginInfo.setUserId(response.getData().getIdUser());
-                        touristLoginInfo.setLoginPlatform(10);
+                        touristLoginInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         touristLoginInfo.setToken(response.getData().getToken());
                         touristLoginInfo.setUserType(response.getData().getUserType());
                         touristLoginInfo.setAppKey(response.getData().getSdk().getAppKey());
@@ -149,7 +150,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
         // signInByDivice.
         RegisterRequest request = new RegisterRequest();
         RegisterAuthEntity authEntity = new RegisterAuthEntity();
-        authEntity.setIdentityType(10);
+        authEntity.setIdentityType(LoginPlatformCode.VISITOR);
         authEntity.setIdentifier(AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
         request.setAuth(authEntity);
         mModel.registerByDevice(request)
@@ -180,7 +181,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                 .flatMap(response -> {
                     // Same request body as in signInByDivice.
                     Map<String, Object> deviceSignInAuthMap = new LinkedHashMap<>();
-                    deviceSignInAuthMap.put("identityType", 10);
+                    deviceSignInAuthMap.put("identityType", LoginPlatformCode.VISITOR);
                     deviceSignInAuthMap.put("identifier", AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     deviceSignInAuthMap.put("device", "0:" + AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     return mModel.signInByDevice(deviceSignInAuthMap);
@@ -197,7 +198,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
                         touristLoginInfoBox.removeAll();
                         LoginUserInfo userInfo = new LoginUserInfo();
                         userInfo.setUserId(response.getData().getIdUser());
-                        userInfo.setLoginPlatform(10);
+                        userInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         userInfo.setToken(response.getData().getToken());
                         userInfo.setUserType(response.getData().getUserType());
                         userInfo.setAppKey(response.getData().getSdk().getAppKey());
@@ -206,7 +207,7 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
 
                         TouristLoginInfo touristLoginInfo = new TouristLoginInfo();
                         touristLoginInfo.setUserId(response.getData().getIdUser());
-                        touristLoginInfo.setLoginPlatform(10);
+                        touristLoginInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         touristLoginInfo.setToken(response.getData().getToken());
                         touristLoginInfo.setUserType(response.getData().getUserType());
                         touristLoginInfo.setAppKey(response.getData().getSdk().getAppKey());
