@@ -233,25 +233,25 @@ public class ProcessImagePresenter extends BasePresenter<ProcessImageContract.Mo
                             switch (LanguageUtil.getCurrentLanguage()) {
                                 // Cases 1 and 4 repeat the default branch and use the English
                                 // images.
-                                case 1:
+                                case LanguageUtil.ENGLISH:
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getNotices());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getFront());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getSide());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getPoint());
                                     break;
-                                case 4:
+                                case LanguageUtil.JAPANESE:
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getNotices());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getFront());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getSide());
                                     imgs.add(getTutorialImgsResponse.getData().getEn().getPoint());
                                     break;
-                                case 2:
+                                case LanguageUtil.SIMPLE_CHINESE:
                                     imgs.add(getTutorialImgsResponse.getData().getZh_cn().getNotices());
                                     imgs.add(getTutorialImgsResponse.getData().getZh_cn().getFront());
                                     imgs.add(getTutorialImgsResponse.getData().getZh_cn().getSide());
                                     imgs.add(getTutorialImgsResponse.getData().getZh_cn().getPoint());
                                     break;
-                                case 3:
+                                case LanguageUtil.TRADITION_CHINESE:
                                     imgs.add(getTutorialImgsResponse.getData().getZh_hk().getNotices());
                                     imgs.add(getTutorialImgsResponse.getData().getZh_hk().getFront());
                                     imgs.add(getTutorialImgsResponse.getData().getZh_hk().getSide());

@@ -412,16 +412,16 @@ public class MainActivity extends AppBaseRxActivity<MainPresenter> implements Bo
             Map<String, Object> params = new LinkedHashMap<>();
             int currentLanguage = LanguageUtil.getCurrentLanguage();
             switch (currentLanguage) {
-                case 1:
+                case LanguageUtil.ENGLISH:
                     params.put("idLang", "1");
                     break;
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     params.put("idLang", "3");
                     break;
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     params.put("idLang", "2");
                     break;
-                case 4:
+                case LanguageUtil.JAPANESE:
                     params.put("idLang", "1");
                     break;
                 default:

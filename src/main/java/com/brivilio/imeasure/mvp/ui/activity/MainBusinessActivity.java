@@ -302,16 +302,16 @@ public class MainBusinessActivity extends AppBaseRxActivity<MainPresenter> imple
         if (mPresenter != null) {
             Map<String, Object> params = new LinkedHashMap<>();
             switch (LanguageUtil.getCurrentLanguage()) {
-                case 1:
+                case LanguageUtil.ENGLISH:
                     params.put("idLang", "1");
                     break;
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     params.put("idLang", "3");
                     break;
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     params.put("idLang", "2");
                     break;
-                case 4:
+                case LanguageUtil.JAPANESE:
                     params.put("idLang", "1");
                     break;
                 default:

@@ -37,17 +37,17 @@ public class WelcomeFragment2 extends AppBaseFragment {
         int languageId = LanguageUtil.getCurrentLanguage();
         // language ids: 2 shows the Chinese guide, 3 the Turkish one, all others English
         switch (languageId) {
-            case 3: {
+            case LanguageUtil.TRADITION_CHINESE: {
                 imageView.setImageResource(R.drawable.guide_2_tr);
             }
             break;
             // Case 1 shows the same image as default, so removing it would not change what is
             // shown.
-            case 1: {
+            case LanguageUtil.ENGLISH: {
                 imageView.setImageResource(R.drawable.guide_2_en);
             }
             break;
-            case 2: {
+            case LanguageUtil.SIMPLE_CHINESE: {
                 imageView.setImageResource(R.drawable.guide_2_cn);
             }
             break;
