@@ -35,13 +35,13 @@ public class WelcomeFragment1 extends AppBaseFragment {
     @Override
     public void initData(Bundle savedInstanceState) {
         int languageId = LanguageUtil.getCurrentLanguage();
-        // language ids: 2 shows the Chinese guide, 3 the Turkish one, all others English
+        // Simplified and Traditional Chinese each show their own guide, all others English
         switch (languageId) {
             case LanguageUtil.TRADITION_CHINESE: {
                 imageView.setImageResource(R.drawable.guide_1_tr);
             }
             break;
-            // Case 1 shows the same image as default, so removing it would not change what is
+            // The ENGLISH case shows the same image as default, so removing it would not change what is
             // shown.
             case LanguageUtil.ENGLISH: {
                 imageView.setImageResource(R.drawable.guide_1_en);
