@@ -305,22 +305,22 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
      * exists.
      */
     private boolean judgeTuristLogin(){
-        Box<TouristLoginInfo> loginInfo = boxStore.boxFor(TouristLoginInfo.class);
-        Query<TouristLoginInfo> loginInfoQuery = loginInfo.query().build();
-        TouristLoginInfo loginOnlk = loginInfoQuery.findFirst();
+        Box<TouristLoginInfo> touristLoginInfoBox = boxStore.boxFor(TouristLoginInfo.class);
+        Query<TouristLoginInfo> loginInfoQuery = touristLoginInfoBox.query().build();
+        TouristLoginInfo touristLoginInfo = loginInfoQuery.findFirst();
         loginInfoQuery.close();
-        if(loginOnlk!=null){
+        if(touristLoginInfo!=null){
             Box<LoginUserInfo> loginUserInfoBox = boxStore.boxFor(LoginUserInfo.class);
             // The login box is emptied before the copy is put, so it ends up with this single
             // record.
             loginUserInfoBox.removeAll();
             LoginUserInfo loginUserInfo = new LoginUserInfo();
-            loginUserInfo.setUserId(loginOnlk.getUserId());
-            loginUserInfo.setLoginPlatform(loginOnlk.getLoginPlatform());
-            loginUserInfo.setToken(loginOnlk.getToken());
-            loginUserInfo.setUserType(loginOnlk.getUserType());
-            loginUserInfo.setAppKey(loginOnlk.getAppKey());
-            loginUserInfo.setAppSecret(loginOnlk.getAppSecret());
+            loginUserInfo.setUserId(touristLoginInfo.getUserId());
+            loginUserInfo.setLoginPlatform(touristLoginInfo.getLoginPlatform());
+            loginUserInfo.setToken(touristLoginInfo.getToken());
+            loginUserInfo.setUserType(touristLoginInfo.getUserType());
+            loginUserInfo.setAppKey(touristLoginInfo.getAppKey());
+            loginUserInfo.setAppSecret(touristLoginInfo.getAppSecret());
             loginUserInfoBox.put(loginUserInfo);
             return true;
         }
