@@ -35,8 +35,8 @@ public class ClothingDetailActivity extends AppBaseActivity {
         if (bundle != null){
             clothLink = bundle.getString("clothLink","");
         }
-        toolbarBack = (RelativeLayout) findViewById(R.id.public_toolbar_back);
-        webViewDetail = (WebView) findViewById(R.id.web_view_detail);
+        toolbarBack = findViewById(R.id.public_toolbar_back);
+        webViewDetail = findViewById(R.id.web_view_detail);
 
         setClickEvent();
         initWebView(webViewDetail);

@@ -53,7 +53,6 @@ import com.brivilio.commonui.di.module.TabCameraModule;
 import com.brivilio.commonui.event.WIFIPlayEvent;
 import com.brivilio.commonui.mvp.contract.TabCameraContract;
 import com.brivilio.commonui.mvp.model.entity.DialogMenuItem;
-import com.brivilio.commonui.mvp.model.entity.VideoItem;
 import com.brivilio.commonui.mvp.presenter.TabCameraPresenter;
 import com.brivilio.commonui.mvp.ui.AppBaseFragment;
 import com.brivilio.commonui.mvp.ui.adapter.CameraDialogListAdapter;
@@ -364,7 +363,7 @@ public class TabCameraFragment extends AppBaseFragment<TabCameraPresenter> imple
     private void buildUserInfo(int position) {
         currentUserInfo = new CurrentUserInfo();
         if (position != RecyclerView.NO_POSITION) {
-            DialogMenuItem guest = (DialogMenuItem) dialogAdapter.getData().get(position);
+            DialogMenuItem guest = dialogAdapter.getData().get(position);
             if (position == 0) {
                 currentUserInfo.setUserId(loginUserInfo.getUserId());
                 currentUserInfo.setPersonId("");
@@ -550,7 +549,7 @@ public class TabCameraFragment extends AppBaseFragment<TabCameraPresenter> imple
         if (!hidden) {
             // Assumes the video list holds at least one item. A missing or empty URL on item 0
             // triggers a fresh fetch when the tab is shown again.
-            String videoUrl = ((VideoItem) videoAdapter.getData().get(0)).getVideoUrl();
+            String videoUrl = videoAdapter.getData().get(0).getVideoUrl();
             if (videoUrl == null || videoUrl.equals("")) {
                 mPresenter.getVideoList();
             }

@@ -93,7 +93,7 @@ public class TaskDetailsFragment extends WebBaseFragment<TaskDetailsPresenter> i
     }
 
     private void initUserInfo() {
-        userId = ((LoginUserInfo) boxStore.boxFor(LoginUserInfo.class).query().build().findFirst()).getUserId();
+        userId = boxStore.boxFor(LoginUserInfo.class).query().build().findFirst().getUserId();
     }
 
     @Subscriber(tag = "commonui/task_ui_back_keycode")
