@@ -281,9 +281,6 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
             // Values are read as cm. Lowercase "s" becomes "S", then the first key the code
             // contains wins, including Height, Weight and Sex. Example: "size01_010:80" sends
             // Size01_010 as 80.0 in either unit mode, as the list branch sends cm.
-            int unitIndex = SPUtils.getInstance("share_data").getInt(SPKeys.UNIT, 0);
-            String unit;
-            unit = unitIndex == 0 ? "cm" : "inch";
             int len = sizeArr.length;
             for (int i = 0; i < len; i++) {
                 String sizeStr = sizeArr[i];
@@ -299,11 +296,7 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
                 int keyLen = keys.length;
                 for (int j = 0; j < keyLen; j++) {
                     if (sizeCode.contains(keys[j])) {
-                        if (unit.equalsIgnoreCase("cm")) {
-                            params.put(keys[j], sizeCmVal);
-                        } else {
-                            params.put(keys[j], sizeCmVal);
-                        }
+                        params.put(keys[j], sizeCmVal);
                         break;
                     }
                 }

@@ -706,8 +706,6 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
         } catch (Exception e) {
             // Older records keep the sizes as "code:value" pairs separated by commas
             String[] smSize = recordBean.getClothSize().split(",");
-            int unit = SPUtils.getInstance("share_data").getInt(SPKeys.UNIT, 0);
-            String unitValue = unit == 0 ? "cm" : "inch";
             for (String s : smSize) {
                 MeasureSize ms = new MeasureSize();
                 // Each entry must be "code:number". An entry without ':' or with a non-numeric
@@ -728,11 +726,7 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
                     if (sizeCode.contains(key)) {
                         // This format sends the cm value in either unit mode, as the JSON
                         // branch does.
-                        if (unitValue.equalsIgnoreCase("cm")) {
-                            baseParameters.put(key, sizeCmVal);
-                        } else {
-                            baseParameters.put(key, sizeCmVal);
-                        }
+                        baseParameters.put(key, sizeCmVal);
                         break;
                     }
                 }
