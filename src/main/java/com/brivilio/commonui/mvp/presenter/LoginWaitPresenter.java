@@ -7,6 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.database.LoginUserInfo;
@@ -55,7 +56,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
      */
     public void signInByDivice() {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("identityType", 10);
+        map.put("identityType", LoginPlatformCode.VISITOR);
         // identifier is the bare device uid, while device is the same uid prefixed with "0:". Both
         // are read from the view's activity, so the view must still be attached.
         map.put("identifier",  AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
@@ -76,8 +77,8 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                         touristLoginInfoBox.removeAll();
                         LoginUserInfo loginUserInfo = new LoginUserInfo();
                         loginUserInfo.setUserId(loginResponse.getData().getIdUser());
-                        // The stored platform 10 matches the identityType sent in the request.
-                        loginUserInfo.setLoginPlatform(10);
+                        // The stored platform matches the identityType sent in the request.
+                        loginUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         loginUserInfo.setToken(loginResponse.getData().getToken());
                         loginUserInfo.setUserType(loginResponse.getData().getUserType());
                         loginUserInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
@@ -86,7 +87,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
 
                         TouristLoginInfo touristLoginInfo = new TouristLoginInfo();
                         touristLoginInfo.setUserId(loginResponse.getData().getIdUser());
-                        touristLoginInfo.setLoginPlatform(10);
+                        touristLoginInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                         touristLoginInfo.setToken(loginResponse.getData().getToken());
                         touristLoginInfo.setUserType(loginResponse.getData().getUserType());
                         touristLoginInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
@@ -139,7 +140,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
             return;
         }else {
             Map<String, Object> map = new LinkedHashMap<>();
-            map.put("identityType", 10);
+            map.put("identityType", LoginPlatformCode.VISITOR);
             map.put("identifier",  AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
             map.put("device", "0:"+AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
             mModel.signInByDevice(map)
@@ -155,7 +156,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                             touristLoginInfoBox.removeAll();
                             LoginUserInfo loginUserInfo = new LoginUserInfo();
                             loginUserInfo.setUserId(loginResponse.getData().getIdUser());
-                            loginUserInfo.setLoginPlatform(10);
+                            loginUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                             loginUserInfo.setToken(loginResponse.getData().getToken());
                             loginUserInfo.setUserType(loginResponse.getData().getUserType());
                             loginUserInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
@@ -164,7 +165,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
 
                             TouristLoginInfo touristLoginInfo = new TouristLoginInfo();
                             touristLoginInfo.setUserId(loginResponse.getData().getIdUser());
-                            touristLoginInfo.setLoginPlatform(10);
+                            touristLoginInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                             touristLoginInfo.setToken(loginResponse.getData().getToken());
                             touristLoginInfo.setUserType(loginResponse.getData().getUserType());
                             touristLoginInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
@@ -212,7 +213,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
             RegisterRequest request = new RegisterRequest();
             RegisterAuthEntity authEntity = new RegisterAuthEntity();
             request.setAuth(authEntity);
-            authEntity.setIdentityType(10);
+            authEntity.setIdentityType(LoginPlatformCode.VISITOR);
             authEntity.setIdentifier(AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
 
         mModel.registerByDevice(request)
@@ -240,7 +241,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                     .observeOn(Schedulers.io())
                     .flatMap(response -> {
                     Map<String, Object> map = new LinkedHashMap<>();
-                    map.put("identityType", 10);
+                    map.put("identityType", LoginPlatformCode.VISITOR);
                     map.put("identifier", AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     map.put("device", "0:" + AppUtil.getDeviceUid(mRootView.getFragmentActivity()));
                     return mModel.signInByDevice(map);
@@ -254,7 +255,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
                             touristLoginInfoBox.removeAll();
                             LoginUserInfo loginUserInfo = new LoginUserInfo();
                             loginUserInfo.setUserId(loginResponse.getData().getIdUser());
-                            loginUserInfo.setLoginPlatform(10);
+                            loginUserInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                             loginUserInfo.setToken(loginResponse.getData().getToken());
                             loginUserInfo.setUserType(loginResponse.getData().getUserType());
                             loginUserInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
@@ -263,7 +264,7 @@ public class LoginWaitPresenter extends BasePresenter<LoginWaitContract.Model, L
 
                             TouristLoginInfo touristLoginInfo = new TouristLoginInfo();
                             touristLoginInfo.setUserId(loginResponse.getData().getIdUser());
-                            touristLoginInfo.setLoginPlatform(10);
+                            touristLoginInfo.setLoginPlatform(LoginPlatformCode.VISITOR);
                             touristLoginInfo.setToken(loginResponse.getData().getToken());
                             touristLoginInfo.setUserType(loginResponse.getData().getUserType());
                             touristLoginInfo.setAppKey(loginResponse.getData().getSdk().getAppKey());
