@@ -186,23 +186,23 @@ public class LanguageUtil {
         String language = SPUtils.getInstance("share_data").getString(SPKeys.LANGUAGE);
         int result;
         if (language.equals(languageStrings[2])) {
-            result = 2;
+            result = SIMPLE_CHINESE;
         } else if (language.equals(languageStrings[3])) {
-            result = 3;
+            result = TRADITION_CHINESE;
         } else if (language.equals(languageStrings[1])) {
-            result = 1;
+            result = ENGLISH;
         } else if (language.equals(languageStrings[4])) {
-            result = 4;
+            result = JAPANESE;
         } else {
             String defaut = Locale.getDefault().toString();
             if (defaut.contains("zh_CN")) {
-                result = 2;
+                result = SIMPLE_CHINESE;
             } else if (defaut.contains("zh") && !defaut.contains("zh_CN")) {
-                result = 3;
+                result = TRADITION_CHINESE;
             } else if (defaut.contains("ja")) {
-                result = 4;
+                result = JAPANESE;
             } else {
-                result = 1;
+                result = ENGLISH;
             }
         }
         return result;

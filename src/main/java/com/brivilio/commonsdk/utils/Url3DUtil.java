@@ -25,7 +25,7 @@ public class Url3DUtil {
         }
         String langParam = "lang=";
         switch (LanguageUtil.getCurrentLanguage()) {
-            case 2:
+            case LanguageUtil.SIMPLE_CHINESE:
                 langParam += "cn";
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
@@ -35,7 +35,7 @@ public class Url3DUtil {
                     handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
-            case 3:
+            case LanguageUtil.TRADITION_CHINESE:
                 langParam += "tw";
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
@@ -43,7 +43,7 @@ public class Url3DUtil {
                     handledUrl = url + (url.contains("?") ? "&" : "?") + langParam + "&" + unitParam + "&";
                 }
                 break;
-            case 4:
+            case LanguageUtil.JAPANESE:
                 langParam += "jp";
                 if (url.contains("lang=")) {
                     handledUrl = regex3dUrl(url,langParam, unitParam);
