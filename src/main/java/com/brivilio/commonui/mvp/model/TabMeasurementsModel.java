@@ -149,7 +149,7 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
             int sysLang = LanguageUtil.getCurrentLanguage();
             MeasurementsItem item;
             switch (sysLang) {
-                case 1: {
+                case LanguageUtil.ENGLISH: {
                     // A type of 1 reads icons from the male table. Any other value uses the female
                     // table and the fsize codes.
                     if (type == 1) {
@@ -184,7 +184,7 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                     }
                     break;
                 }
-                case 2: {
+                case LanguageUtil.SIMPLE_CHINESE: {
                     if (type == 1) {
                         for (MeasureSize measureSize : measureSizes) {
                             String imgUrl = maleBox.query().equal(MaleMeasItem_.meaId, measureSize.getSizeCode()).build().property(MaleMeasItem_.iconUrl).nullValue("").findString();
@@ -212,7 +212,7 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                     }
                     break;
                 }
-                case 3: {
+                case LanguageUtil.TRADITION_CHINESE: {
                     if (type == 1) {
                         for (MeasureSize measureSize : measureSizes) {
                             String imgUrl = maleBox.query().equal(MaleMeasItem_.meaId, measureSize.getSizeCode()).build().property(MaleMeasItem_.iconUrl).nullValue("").findString();
@@ -240,7 +240,7 @@ public class TabMeasurementsModel extends BaseModel implements TabMeasurementsCo
                     }
                     break;
                 }
-                case 4: {
+                case LanguageUtil.JAPANESE: {
                     if (type == 1) {
                         for (MeasureSize measureSize : measureSizes) {
                             String imgUrl = maleBox.query().equal(MaleMeasItem_.meaId, measureSize.getSizeCode()).build().property(MaleMeasItem_.iconUrl).nullValue("").findString();

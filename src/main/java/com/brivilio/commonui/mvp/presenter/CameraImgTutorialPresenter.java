@@ -76,18 +76,18 @@ public class CameraImgTutorialPresenter extends BasePresenter<CameraImgTutorialC
                             List<String> imgList = new ArrayList<>();
                             // 2 uses the zh_cn images, 3 the zh_hk images, everything else the en images
                             switch (LanguageUtil.getCurrentLanguage()) {
-                                case 2:
+                                case LanguageUtil.SIMPLE_CHINESE:
                                     imgList.add(getTutorialImgsResponse.getData().getZh_cn().getNotices());
                                     imgList.add(getTutorialImgsResponse.getData().getZh_cn().getFront());
                                     imgList.add(getTutorialImgsResponse.getData().getZh_cn().getSide());
                                     break;
-                                case 3:
+                                case LanguageUtil.TRADITION_CHINESE:
                                     imgList.add(getTutorialImgsResponse.getData().getZh_hk().getNotices());
                                     imgList.add(getTutorialImgsResponse.getData().getZh_hk().getFront());
                                     imgList.add(getTutorialImgsResponse.getData().getZh_hk().getSide());
                                     break;
-                                case 1:
-                                case 4:
+                                case LanguageUtil.ENGLISH:
+                                case LanguageUtil.JAPANESE:
                                 default:
                                     imgList.add(getTutorialImgsResponse.getData().getEn().getNotices());
                                     imgList.add(getTutorialImgsResponse.getData().getEn().getFront());

@@ -72,14 +72,14 @@ public class EditProfileImgTutorialPresenter extends BasePresenter<EditProfileIm
                             List<String> imgList = new ArrayList<>();
                             // 2 uses the zh_cn image, 3 the zh_hk image, everything else the en image
                             switch (LanguageUtil.getCurrentLanguage()) {
-                                case 2:
+                                case LanguageUtil.SIMPLE_CHINESE:
                                     imgList.add(getTutorialImgsResponse.getData().getZh_cn().getPoint());
                                     break;
-                                case 3:
+                                case LanguageUtil.TRADITION_CHINESE:
                                     imgList.add(getTutorialImgsResponse.getData().getZh_hk().getPoint());
                                     break;
-                                case 1:
-                                case 4:
+                                case LanguageUtil.ENGLISH:
+                                case LanguageUtil.JAPANESE:
                                 default:
                                     imgList.add(getTutorialImgsResponse.getData().getEn().getPoint());
                                     break;

@@ -498,7 +498,7 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
         String orgUrl = record.getUrl3d();
 
         switch (LanguageUtil.getCurrentLanguage()) {
-            case 1:
+            case LanguageUtil.ENGLISH:
                 // The pattern needs "lang=", a value, "&unit=", a value and a closing "&". With
                 // language 1 and unit inch, "?lang=cn&unit=cm&id=5" becomes
                 // "?lang=en&unit=inch&id=5". A URL where unit is the last parameter has no
@@ -506,15 +506,15 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
                 orgUrl = orgUrl.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=en&unit=" + unit + "&");
                 break;
 
-            case 2:
+            case LanguageUtil.SIMPLE_CHINESE:
                 orgUrl = orgUrl.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=cn&unit=" + unit + "&");
                 break;
 
-            case 3:
+            case LanguageUtil.TRADITION_CHINESE:
                 orgUrl = orgUrl.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=tw&unit=" + unit + "&");
                 break;
 
-            case 4:
+            case LanguageUtil.JAPANESE:
                 orgUrl = orgUrl.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=jp&unit=" + unit + "&");
                 break;
 
@@ -659,7 +659,7 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
 
             MeasurementsItem measurementsItem;
             switch (LanguageUtil.getCurrentLanguage()) {
-                case 1:
+                case LanguageUtil.ENGLISH:
                     //英文
                     if (userGender == 1) {
                         for (MeasureSize size : dataMeasureSizes) {
@@ -694,7 +694,7 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
                         }
                     }
                     break;
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     //简体中文
                     if (userGender == 1) {
                         for (MeasureSize size : dataMeasureSizes) {
@@ -722,7 +722,7 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
                     }
                     break;
 
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     //繁体中文
                     if (userGender == 1) {
                         for (MeasureSize size : dataMeasureSizes) {
@@ -750,7 +750,7 @@ public class MeasureResultPresenter extends BasePresenter<MeasureResultContract.
                     }
                     break;
 
-                case 4:
+                case LanguageUtil.JAPANESE:
                     //日文
                     if (userGender == 1) {
 

@@ -191,19 +191,19 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
                             // Codes 1 to 4 give en, cn, tw and jp as below; any other code falls
                             // back to en.
                             switch (LanguageUtil.getCurrentLanguage()) {
-                                case 2:
+                                case LanguageUtil.SIMPLE_CHINESE:
                                     url = url.replaceAll("lang=(.*?)&unit=(.*?)&",
                                             "lang=cn" + "&unit=" + unit + "&");
                                     break;
-                                case 1:
+                                case LanguageUtil.ENGLISH:
                                     url = url.replaceAll("lang=(.*?)&unit=(.*?)&",
                                             "lang=en"  + "&unit=" + unit + "&");
                                     break;
-                                case 3:
+                                case LanguageUtil.TRADITION_CHINESE:
                                     url = url.replaceAll("lang=(.*?)&unit=(.*?)&",
                                             "lang=tw" + "&unit=" + unit + "&");
                                     break;
-                                case 4:
+                                case LanguageUtil.JAPANESE:
                                     url = url.replaceAll("lang=(.*?)&unit=(.*?)&",
                                             "lang=jp"  + "&unit=" + unit + "&");
                                     break;

@@ -257,7 +257,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                         // The view list uses the same language numbering as the cache rows written
                         // above, with snapshot before selfie in every case.
                         switch (LanguageUtil.getCurrentLanguage()) {
-                            case 1:
+                            case LanguageUtil.ENGLISH:
                                 VideoItem snapshotVideoItemEn = new VideoItem(
                                         mRootView.getFragmentActivity().getString(R.string.public_snapshot_tutorial_title),
                                         mRootView.getFragmentActivity().getString(R.string.public_force_watch_video_text),
@@ -271,7 +271,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                         getTutorialImgsResponse.getData().getEn().getVideoCoverSelfie());
                                 videoItems.add(selfieVideoItemEn);
                                 break;
-                            case 2:
+                            case LanguageUtil.SIMPLE_CHINESE:
                                 VideoItem snapshotVideoItemZh_CN = new VideoItem(
                                         mRootView.getFragmentActivity().getString(R.string.public_snapshot_tutorial_title),
                                         mRootView.getFragmentActivity().getString(R.string.public_force_watch_video_text),
@@ -285,7 +285,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                         getTutorialImgsResponse.getData().getZh_cn().getVideoCoverSelfie());
                                 videoItems.add(selfieVideoItemZh_CN);
                                 break;
-                            case 3:
+                            case LanguageUtil.TRADITION_CHINESE:
                                 VideoItem snapshotVideoItemZh_HK = new VideoItem(
                                         mRootView.getFragmentActivity().getString(R.string.public_snapshot_tutorial_title),
                                         mRootView.getFragmentActivity().getString(R.string.public_force_watch_video_text),
@@ -299,7 +299,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                         getTutorialImgsResponse.getData().getZh_hk().getVideoCoverSelfie());
                                 videoItems.add(selfieVideoItemZh_HK);
                                 break;
-                            case 4:
+                            case LanguageUtil.JAPANESE:
                                 // Same English fallback for the displayed list; this writes the
                                 // English bean into the response object itself.
                                 if (getTutorialImgsResponse.getData().getJa_jp() == null)
@@ -366,7 +366,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                             videoItems.clear();
                             // 缓存中找不到当前语言时依次尝试后面的语言，最后退回英文
                             switch (LanguageUtil.getCurrentLanguage()) {
-                                case 1:
+                                case LanguageUtil.ENGLISH:
                                     VideoItemInfo videoItemInfoEn = videoItemInfoBox.query().equal(VideoItemInfo_.languageStatue, 1).build().findFirst();
                                     if (videoItemInfoEn != null) {
                                         VideoItem snapshotVideoItemEn = new VideoItem(
@@ -386,7 +386,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                 // Each break sits inside its null check, so a language with no
                                 // cached row falls through to the next case and finally to
                                 // default.
-                                case 2:
+                                case LanguageUtil.SIMPLE_CHINESE:
                                     VideoItemInfo videoItemInfoZh_CN = videoItemInfoBox.query().equal(VideoItemInfo_.languageStatue, 2).build().findFirst();
                                     if (videoItemInfoZh_CN != null) {
                                         VideoItem snapshotVideoItemZh_CN = new VideoItem(
@@ -403,7 +403,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                         videoItems.add(selfieVideoItemZh_CN);
                                         break;
                                     }
-                                case 3:
+                                case LanguageUtil.TRADITION_CHINESE:
                                     VideoItemInfo videoItemInfoZh_HK = videoItemInfoBox.query().equal(VideoItemInfo_.languageStatue, 3).build().findFirst();
                                     if (videoItemInfoZh_HK != null) {
                                         VideoItem snapshotVideoItemZh_HK = new VideoItem(
@@ -420,7 +420,7 @@ public class TabCameraPresenter extends BasePresenter<TabCameraContract.Model, T
                                         videoItems.add(selfieVideoItemZh_HK);
                                         break;
                                     }
-                                case 4:
+                                case LanguageUtil.JAPANESE:
                                     VideoItemInfo videoItemInfoJa_JP = videoItemInfoBox.query().equal(VideoItemInfo_.languageStatue, 4).build().findFirst();
                                     if (videoItemInfoJa_JP != null) {
                                         VideoItem snapshotVideoItemJa_JP = new VideoItem(

@@ -233,16 +233,16 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
                     // "lang=cn&unit=cm&id=5" into "lang=en&unit=inch&id=5". Languages 1 to 4 map
                     // to en, cn, tw and jp, and any other value falls back to en.
                     switch (language) {
-                        case 1:
+                        case LanguageUtil.ENGLISH:
                             urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=en&unit=" + unit_string + "&");
                             break;
-                        case 2:
+                        case LanguageUtil.SIMPLE_CHINESE:
                             urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=cn&unit=" + unit_string + "&");
                             break;
-                        case 3:
+                        case LanguageUtil.TRADITION_CHINESE:
                             urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=tw&unit=" + unit_string + "&");
                             break;
-                        case 4:
+                        case LanguageUtil.JAPANESE:
                             urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=jp&unit=" + unit_string + "&");
                             break;
                         default:
@@ -286,16 +286,16 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
         if (!TextUtils.isEmpty(urlString)) {
             int language = LanguageUtil.getCurrentLanguage();
             switch (language) {
-                case 1:
+                case LanguageUtil.ENGLISH:
                     urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=en&unit=" + unit_string + "&");
                     break;
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=cn&unit=" + unit_string + "&");
                     break;
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=tw&unit=" + unit_string + "&");
                     break;
-                case 4:
+                case LanguageUtil.JAPANESE:
                     urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=jp&unit=" + unit_string + "&");
                     break;
                 default:
@@ -416,16 +416,16 @@ public class TabMeasurementsPresenter extends BasePresenter<TabMeasurementsContr
         String urlString = recordEntity.getUrl3d();
         int language = LanguageUtil.getCurrentLanguage();
         switch (language) {
-            case 1:
+            case LanguageUtil.ENGLISH:
                 urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=en&unit=" + unit_string + "&");
                 break;
-            case 2:
+            case LanguageUtil.SIMPLE_CHINESE:
                 urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=cn&unit=" + unit_string + "&");
                 break;
-            case 3:
+            case LanguageUtil.TRADITION_CHINESE:
                 urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=tw&unit=" + unit_string + "&");
                 break;
-            case 4:
+            case LanguageUtil.JAPANESE:
                 urlString = urlString.replaceAll("lang=(.*?)&unit=(.*?)&", "lang=jp&unit=" + unit_string + "&");
                 break;
             default:

@@ -97,19 +97,19 @@ public class TabRecomSizePresenter extends BasePresenter<TabRecomSizeContract.Mo
             // 2 and 3 select the ZhCn and ZhTw arrays; 1, 4 and any other value use the English
             // text.
             switch (LanguageUtil.getCurrentLanguage()) {
-                case 1:
+                case LanguageUtil.ENGLISH:
                     IntroItem introItem = new IntroItem(sex == 1 ? menIntroEn[indexCode] : womenIntroEn[indexCode]);
                     recomSizeItem.addSubItem(introItem);
                     break;
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     introItem = new IntroItem(sex == 1 ? menIntroZhCn[indexCode] : womenIntroZhCn[indexCode]);
                     recomSizeItem.addSubItem(introItem);
                     break;
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     introItem = new IntroItem(sex == 1 ? menIntroZhTw[indexCode] : womenIntroZhTw[indexCode]);
                     recomSizeItem.addSubItem(introItem);
                     break;
-                case 4:
+                case LanguageUtil.JAPANESE:
                 default:
                     introItem = new IntroItem(sex == 1 ? menIntroEn[indexCode] : womenIntroEn[indexCode]);
                     recomSizeItem.addSubItem(introItem);

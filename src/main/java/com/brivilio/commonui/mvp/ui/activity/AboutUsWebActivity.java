@@ -63,13 +63,13 @@ public class AboutUsWebActivity extends AppBaseActivity {
     private String getPageUrl() {
         String lang;
         switch (LanguageUtil.getCurrentLanguage()) {
-            case 2:
+            case LanguageUtil.SIMPLE_CHINESE:
                 lang = "zh-CN";
                 break;
-            case 3:
+            case LanguageUtil.TRADITION_CHINESE:
                 lang = "zh-HK";
                 break;
-            case 4:
+            case LanguageUtil.JAPANESE:
                 lang = "ja-JP";
                 break;
             default:

@@ -72,13 +72,13 @@ public class Policy1MeasureWebActivity extends AppBaseActivity {
             // Languages 2, 3 and 4 pick the zh-CN, zh-HK and ja-JP pages. Any other value falls
             // back to en-US.
             switch (currentLanguage){
-                case 2:
+                case LanguageUtil.SIMPLE_CHINESE:
                     mBundle.putString("url_key", GetApiFromJni.getStringFromNative(113)+ "imeas_asset/privacy_zh-CN.htm");
                     break;
-                case 3:
+                case LanguageUtil.TRADITION_CHINESE:
                     mBundle.putString("url_key", GetApiFromJni.getStringFromNative(113)+ "imeas_asset/privacy_zh-HK.htm");
                     break;
-                case 4:
+                case LanguageUtil.JAPANESE:
                     mBundle.putString("url_key", GetApiFromJni.getStringFromNative(113)+ "imeas_asset/privacy_ja-JP.htm");
                     break;
                 default:
