@@ -19,7 +19,7 @@ import javax.net.ssl.X509TrustManager;
 public class SSLSocketClient {
     private static final X509TrustManager DEFAULT = defaultTrustManager();
 
-    private static final X509TrustManager TRUST_ALL = new X509TrustManager() {
+    private static final X509TrustManager TRUST_MANAGER = new X509TrustManager() {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
         }
@@ -53,7 +53,7 @@ public class SSLSocketClient {
     public static SSLSocketFactory getSSLSocketFactory() {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{TRUST_ALL}, new SecureRandom());
+            sslContext.init(null, new TrustManager[]{TRUST_MANAGER}, new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -61,7 +61,7 @@ public class SSLSocketClient {
     }
 
     public static X509TrustManager getTrustManager() {
-        return TRUST_ALL;
+        return TRUST_MANAGER;
     }
 
     public static HostnameVerifier getHostnameVerifier() {
