@@ -1,7 +1,8 @@
 // Stand-in for the app's servers (and the measuring server's endpoints), which can't be had here.
 // The JVM proxy properties (pom.xml: http.proxyHost/https.proxyHost = 127.0.0.1) send every address
 // the code names here: plain HTTP to the proxy port, HTTPS through a CONNECT tunnel to the next port
-// (the app's own SSLSocketClient trusts any certificate). Answers go by path, keeping state in memory.
+// (HttpsURLConnection's default socket factory is set to trust the stub's own certificate). Answers go
+// by path, keeping state in memory.
 package com.brivilio.host;
 
 import java.io.Closeable;
