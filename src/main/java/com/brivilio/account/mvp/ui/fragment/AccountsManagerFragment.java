@@ -296,9 +296,9 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         // Identity types map to switches: 3 QQ, 4 Weibo, 5 Facebook, 8 WeChat, 9 Instagram.
         // Switches are only turned on here, never off, so unbound ones keep the layout's default
         // state.
-        for (UserAuthBean xx :
+        for (UserAuthBean auth :
                 auths) {
-            switch (xx.getIdentityType()) {
+            switch (auth.getIdentityType()) {
                 case 3:
                     qqSwitch.setChecked(true);
                     break;
@@ -332,9 +332,9 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         initViews();
         // Each matching type overwrites the title, so it names the last third-party binding in the
         // list.
-        for (UserAuthBean xx :
+        for (UserAuthBean auth :
                 auths) {
-            switch (xx.getIdentityType()) {
+            switch (auth.getIdentityType()) {
                 case 3:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.ssdk_qq)));
                     qqSwitch.setChecked(true);
@@ -720,10 +720,10 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             Toast.makeText(requireContext(), getString(R.string.public_unbind_sucess), Toast.LENGTH_SHORT).show();
             // Only the first entry of this type is removed. Breaking right after remove() keeps
             // the for-each iterator from throwing ConcurrentModificationException.
-            for (UserAuthBean xx :
+            for (UserAuthBean auth :
                     auths) {
-                if (xx.getIdentityType() == type) {
-                    auths.remove(xx);
+                if (auth.getIdentityType() == type) {
+                    auths.remove(auth);
                     break;
                 }
             }
@@ -774,15 +774,15 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             Toast.makeText(requireContext(), getString(R.string.public_bind_success), Toast.LENGTH_SHORT).show();
             // The server's BindAuthBean is copied into the stored UserAuthBean form before it
             // joins auths.
-            UserAuthBean xx = new UserAuthBean();
-            xx.setIdAuth(bindAuthBean.getIdAuth());
-            xx.setIdentifier(bindAuthBean.getIdentifier());
-            xx.setIdentityType(bindAuthBean.getIdentityType());
-            xx.setIdUser(bindAuthBean.getIdUser());
-            xx.setTimeAdd(bindAuthBean.getTimeAdd());
-            xx.setTimeLast(bindAuthBean.getTimeLast());
-            xx.setVerified(bindAuthBean.getVerified());
-            auths.add(xx);
+            UserAuthBean auth = new UserAuthBean();
+            auth.setIdAuth(bindAuthBean.getIdAuth());
+            auth.setIdentifier(bindAuthBean.getIdentifier());
+            auth.setIdentityType(bindAuthBean.getIdentityType());
+            auth.setIdUser(bindAuthBean.getIdUser());
+            auth.setTimeAdd(bindAuthBean.getTimeAdd());
+            auth.setTimeLast(bindAuthBean.getTimeLast());
+            auth.setVerified(bindAuthBean.getVerified());
+            auths.add(auth);
             loginUserInfo.setAuthAccounts(auths);
             loginUserInfoBox.put(loginUserInfo);
 
@@ -821,23 +821,23 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
 
     @Subscriber(tag = "account/bind_success")
     private void onBindSuccessEvent(BindSuccessEvent event) {
-        UserAuthBean xx = new UserAuthBean();
-        xx.setIdAuth(event.getUserAuthBean().getIdAuth());
-        xx.setIdentifier(event.getUserAuthBean().getIdentifier());
-        xx.setIdentityType(event.getUserAuthBean().getIdentityType());
-        xx.setIdUser(event.getUserAuthBean().getIdUser());
-        xx.setTimeAdd(event.getUserAuthBean().getTimeAdd());
-        xx.setTimeLast(event.getUserAuthBean().getTimeLast());
-        xx.setVerified(event.getUserAuthBean().getVerified());
-        auths.add(xx);
+        UserAuthBean auth = new UserAuthBean();
+        auth.setIdAuth(event.getUserAuthBean().getIdAuth());
+        auth.setIdentifier(event.getUserAuthBean().getIdentifier());
+        auth.setIdentityType(event.getUserAuthBean().getIdentityType());
+        auth.setIdUser(event.getUserAuthBean().getIdUser());
+        auth.setTimeAdd(event.getUserAuthBean().getTimeAdd());
+        auth.setTimeLast(event.getUserAuthBean().getTimeLast());
+        auth.setVerified(event.getUserAuthBean().getVerified());
+        auths.add(auth);
         loginUserInfo.setAuthAccounts(auths);
         loginUserInfoBox.put(loginUserInfo);
         // Redrawing the phone or email section also re-attaches the reset and change click
         // handlers for the new identifier.
         if (event.isBindPhone()) {
-            resetPhoneLayout(xx);
+            resetPhoneLayout(auth);
         } else {
-            resetEmailLayout(xx);
+            resetEmailLayout(auth);
         }
         Toast.makeText(requireContext(), R.string.public_bind_success, Toast.LENGTH_SHORT).show();
     }
@@ -965,30 +965,30 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
 
     @Subscriber(tag = "account/reset_account_success")
     private void onResetSuccessEvent(ResetAccountSuccessEvent event) {
-        for (UserAuthBean xx :
+        for (UserAuthBean auth :
                 auths) {
-            if (xx.getIdAuth() == idAuth) {
-                auths.remove(xx);
+            if (auth.getIdAuth() == idAuth) {
+                auths.remove(auth);
                 break;
             }
         }
         // The new phone or email binding returned by the reset is appended, persisted and drawn.
-        UserAuthBean xx = new UserAuthBean();
-        xx.setIdAuth(event.getNewBindAuthBean().getIdAuth());
-        xx.setIdentifier(event.getNewBindAuthBean().getIdentifier());
-        xx.setIdentityType(event.getNewBindAuthBean().getIdentityType());
-        xx.setIdUser(event.getNewBindAuthBean().getIdUser());
-        xx.setTimeAdd(event.getNewBindAuthBean().getTimeAdd());
-        xx.setTimeLast(event.getNewBindAuthBean().getTimeLast());
-        xx.setVerified(event.getNewBindAuthBean().getVerified());
-        auths.add(xx);
-        idAuth = xx.getIdAuth();
+        UserAuthBean auth = new UserAuthBean();
+        auth.setIdAuth(event.getNewBindAuthBean().getIdAuth());
+        auth.setIdentifier(event.getNewBindAuthBean().getIdentifier());
+        auth.setIdentityType(event.getNewBindAuthBean().getIdentityType());
+        auth.setIdUser(event.getNewBindAuthBean().getIdUser());
+        auth.setTimeAdd(event.getNewBindAuthBean().getTimeAdd());
+        auth.setTimeLast(event.getNewBindAuthBean().getTimeLast());
+        auth.setVerified(event.getNewBindAuthBean().getVerified());
+        auths.add(auth);
+        idAuth = auth.getIdAuth();
         loginUserInfo.setAuthAccounts(auths);
         loginUserInfoBox.put(loginUserInfo);
         if (event.isPhone()) {
-            resetPhoneLayout(xx);
+            resetPhoneLayout(auth);
         } else {
-            resetEmailLayout(xx);
+            resetEmailLayout(auth);
         }
         Toast.makeText(requireContext(), R.string.public_reset_account_success, Toast.LENGTH_SHORT).show();
     }
