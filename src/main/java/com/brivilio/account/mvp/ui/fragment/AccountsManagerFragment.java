@@ -624,9 +624,9 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             // success.
             case 2: {
                 // 短信发送回调事件
-                boolean smart = afterGet(result, data);
+                boolean success = afterGet(result, data);
                 hideSendCodeLoading();
-                if (smart) {
+                if (success) {
                     startActivity();
                 }
             }
