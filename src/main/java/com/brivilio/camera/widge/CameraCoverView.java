@@ -226,7 +226,7 @@ public class CameraCoverView extends View {
         super.onDraw(canvas);
 
         //绘制title
-        canvas.drawText(title, viewWidth * 0.5f - mTitleTextPaint.measureText(title) * 0.5f, (float) (Math.abs(titleFontMetrics.ascent) + titleFontMetrics.descent + titleFontMetrics.leading) + padding, mTitleTextPaint);
+        canvas.drawText(title, viewWidth * 0.5f - mTitleTextPaint.measureText(title) * 0.5f, (Math.abs(titleFontMetrics.ascent) + titleFontMetrics.descent + titleFontMetrics.leading) + padding, mTitleTextPaint);
 
         // With no tip the frame bottom still keeps one padding above the view's own padding.
         float mTipTextHeight = padding;
@@ -234,7 +234,7 @@ public class CameraCoverView extends View {
         if (!TextUtils.isEmpty(tip)) {
             if (!TextUtils.isEmpty(tipLine2)) {
                 //绘制提示文字背景
-                canvas.drawRoundRect(padding, (float) (viewHeight - padding - mTipTextSize * 2 - 6 - textPadding * 2), viewWidth - padding, (float) (viewHeight - padding + tipFontMetrics.descent), mTipTextBackgroundCorner, mTipTextBackgroundCorner, mTipTextBkgPaint);
+                canvas.drawRoundRect(padding, (float) (viewHeight - padding - mTipTextSize * 2 - 6 - textPadding * 2), viewWidth - padding, viewHeight - padding + tipFontMetrics.descent, mTipTextBackgroundCorner, mTipTextBackgroundCorner, mTipTextBkgPaint);
 
                 //绘制提示文字
                 canvas.drawText(tipLine1, viewWidth * 0.5f - mTipTextPaint.measureText(tipLine1) * 0.5f, (float) (viewHeight - padding - textPadding - mTipTextSize - 6), mTipTextPaint);

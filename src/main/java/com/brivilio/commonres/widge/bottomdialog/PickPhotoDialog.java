@@ -65,7 +65,7 @@ public class PickPhotoDialog {
             sheetDialog.setContentView(layout);
             // Posted so the sheet view exists before its behavior is looked up. With hideable off,
             // dragging down does not hide the sheet.
-            layout.post(() -> BottomSheetBehavior.from((View) (sheetDialog.findViewById(R.id.design_bottom_sheet))).setHideable(false));
+            layout.post(() -> BottomSheetBehavior.from(sheetDialog.findViewById(R.id.design_bottom_sheet)).setHideable(false));
 
             TextView takePhotoView = sheetDialog.findViewById(R.id.takePhotoBtn);
             TextView pickPhotoView = sheetDialog.findViewById(R.id.pickPhotoBtn);
@@ -91,7 +91,7 @@ public class PickPhotoDialog {
             sheetDialog = new BottomSheetDialog(mFragment.getContext());
             View layout = LayoutInflater.from(mFragment.getContext()).inflate(R.layout.public_dialog_pick_photo, null, false);
             sheetDialog.setContentView(layout);
-            layout.post(() -> BottomSheetBehavior.from((View) (sheetDialog.findViewById(R.id.design_bottom_sheet))).setHideable(false));
+            layout.post(() -> BottomSheetBehavior.from(sheetDialog.findViewById(R.id.design_bottom_sheet)).setHideable(false));
 
             TextView takePhotoView = sheetDialog.findViewById(R.id.takePhotoBtn);
             TextView pickPhotoView = sheetDialog.findViewById(R.id.pickPhotoBtn);

@@ -164,7 +164,7 @@ public class CountryCodeFragment extends AppBaseFragment<CountryCodePresenter> i
         float textsize = ArmsUtils.getDimens(requireActivity(), com.brivilio.commonres.R.dimen.public_font_normal);
         for (int i = 0; i < size; i++) {
             TextView scrollView = new TextView(requireActivity());
-            scrollView.setText(((CountryItemEntity) adapter.getTitleEntities().get(i)).getCountryFirstLetter());
+            scrollView.setText(adapter.getTitleEntities().get(i).getCountryFirstLetter());
             scrollView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textsize);
             scrollView.setGravity(Gravity.CENTER);
             scrollView.setTextColor(ArmsUtils.getColor(requireActivity(), R.color.public_color_highlight));
@@ -344,7 +344,7 @@ public class CountryCodeFragment extends AppBaseFragment<CountryCodePresenter> i
                 switch (viewType) {
                     case 2:
                         CountryItemEntity entity =
-                                (CountryItemEntity) CountryCodeFragment.this.adapter.getData().get(position);
+                                CountryCodeFragment.this.adapter.getData().get(position);
                         String[] countryItem = entity.getCountryInfos();
                         // countryItem[1] is both the lookup key and the posted code. A country can
                         // be chosen only if the server returned a rule for that code.
