@@ -91,19 +91,19 @@ public class CameraCountDownView extends View {
                 .take(time)
                 .unit(TimeUnit.SECONDS)
                 .onEmit(aLong -> {
-                    // Only values 1 to 5 set the number and play sound 1. 0 plays sound 3, and any
-                    // other value just redraws.
+                    // Only values 1 to 5 set the number and play the tick sound. 0 plays the kacha
+                    // sound, and any other value just redraws.
                     if (aLong > 0 && aLong <= 5) {
                         //最后5秒显示数字并播放提示音
                         timeNum = aLong;
-                        soundStreamId = SoundPlayUtils.play(1);
+                        soundStreamId = SoundPlayUtils.play(SoundPlayUtils.FINISH_TICK_SOUND_ID);
                         // Tag strings must match the subscribers' tags exactly.
                         EventBus.getDefault().post(new FrontSpeakerEndEvent(), "camera/front_speaker_end");
                     }
                     if (aLong == 0) {
                         //倒计时结束，播放结束提示音
                         timeNum = aLong;
-                        soundStreamId = SoundPlayUtils.play(3);
+                        soundStreamId = SoundPlayUtils.play(SoundPlayUtils.KACHA_SOUND_ID);
                     }
                     invalidate();
                 }).onError(throwable -> countDownTimer.stop())

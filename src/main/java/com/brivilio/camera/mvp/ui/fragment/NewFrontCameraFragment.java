@@ -45,6 +45,7 @@ import com.brivilio.camera.popup.PostureGuidePop;
 import com.brivilio.camera.widge.CameraCaptureBtn;
 import com.brivilio.camera.widge.CameraCountDownView;
 import com.brivilio.commonres.utils.SensorControl;
+import com.brivilio.commonres.utils.SoundPlayUtils;
 import com.brivilio.commonres.widge.AdjustmentLevelView;
 import com.brivilio.commonres.widge.dialog.CameraTutorialImgDialog;
 import com.brivilio.commonsdk.constant.SPKeys;
@@ -397,14 +398,14 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
                             switch (LanguageUtil.getCurrentLanguage()) {
                                 case 2:
                                 case 3:
-                                    countView.startSound(2);
-                                    countView.startCountDown(12);
+                                    countView.startSound(SoundPlayUtils.SIDE_CN_SOUND_ID);
+                                    countView.startCountDown(CameraCountDownView.COUNT_DOWN_SIDE_CN);
                                     break;
                                 case 1:
                                 case 4:
                                 default:
-                                    countView.startSound(4);
-                                    countView.startCountDown(15);
+                                    countView.startSound(SoundPlayUtils.SIDE_EN_SOUND_ID);
+                                    countView.startCountDown(CameraCountDownView.COUNT_DOWN_SIDE_EN);
                                     break;
                             }
 
@@ -644,14 +645,14 @@ public class NewFrontCameraFragment extends AppBaseFragment<NewFrontCameraPresen
         switch (LanguageUtil.getCurrentLanguage()) {
             case 2:
             case 3:
-                countView.startSound(5);
-                countView.startCountDown(16);
+                countView.startSound(SoundPlayUtils.FRONT_CN_SOUND_ID);
+                countView.startCountDown(CameraCountDownView.COUNT_DOWN_FRONT_CN);
                 break;
             case 1:
             case 4:
             default:
-                countView.startSound(6);
-                countView.startCountDown(19);
+                countView.startSound(SoundPlayUtils.FRONT_EN_SOUND_ID);
+                countView.startCountDown(CameraCountDownView.COUNT_DOWN_FRONT_EN);
                 break;
         }
     }
