@@ -122,7 +122,7 @@ public class PickPhotoDialog {
         if (mActivity != null) {
             if (resultCode == Activity.RESULT_OK) {
                 switch (requestCode) {
-                    case 9162:// 从相册选择
+                    case PickPhotoFromGallery.REQUEST_CODE_PICK:// 从相册选择
                         if (data != null && data.getData() != null) {
                             String uri = FileUtil.getFileAbsolutePathFromUri(mActivity, data.getData());
                             // The crop writes to a newly generated file, so the source image is
@@ -166,7 +166,7 @@ public class PickPhotoDialog {
         } else {
             if (resultCode == Activity.RESULT_OK) {
                 switch (requestCode) {
-                    case 9162:// 从相册选择
+                    case PickPhotoFromGallery.REQUEST_CODE_PICK:// 从相册选择
                         if (data != null && data.getData() != null) {
                             // requireActivity throws if the fragment is no longer attached.
                             String uri = FileUtil.getFileAbsolutePathFromUri(mFragment.requireActivity(), data.getData());

@@ -865,7 +865,7 @@ public class NewCameraFragment extends AppBaseFragment<NewCameraPresenter> imple
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result that carries a content URI is handled.
-        if (requestCode == 9162 && resultCode == Activity.RESULT_OK && data.getData() != null) {
+        if (requestCode == PickPhotoFromGallery.REQUEST_CODE_PICK && resultCode == Activity.RESULT_OK && data.getData() != null) {
             try {
                 imageResult = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), data.getData());
                 // A file that is no image decodes to null.
