@@ -67,10 +67,8 @@ public class CountryCodePresenter extends BasePresenter<CountryCodeContract.Mode
         eventHandler = new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
-                // -1: result complete
-                if (result == -1) {
-                    // 1: supported countries event
-                    if (event == 1) {
+                if (result == SMSSDK.RESULT_COMPLETE) {
+                    if (event == SMSSDK.EVENT_GET_SUPPORTED_COUNTRIES) {
                         //重写消息，表示获取国家列表成功，发送到handler中
                         UIHandler.sendEmptyMessage(0, new Handler.Callback() {
                             @Override
@@ -79,7 +77,7 @@ public class CountryCodePresenter extends BasePresenter<CountryCodeContract.Mode
                                 // the view call is skipped then.
                                 if (mRootView == null)
                                     return false;
-                                if (result == -1) {
+                                if (result == SMSSDK.RESULT_COMPLETE) {
                                     //回调完成
                                     mRootView.onGetSupportCountriesSuccess((ArrayList) data);
                                 } else {
@@ -92,8 +90,8 @@ public class CountryCodePresenter extends BasePresenter<CountryCodeContract.Mode
 
                     }
                 } else {
-                    // Any result other than -1 is treated as a failure, whatever the event, and
-                    // data is cast to Throwable.
+                    // Any result other than RESULT_COMPLETE is treated as a failure, whatever the
+                    // event, and data is cast to Throwable.
                     UIHandler.sendEmptyMessage(0, new Handler.Callback() {
                         @Override
                         public boolean handleMessage(Message msg) {

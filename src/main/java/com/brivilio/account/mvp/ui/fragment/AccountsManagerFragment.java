@@ -622,8 +622,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             break;
             // Loading is hidden whatever the result. Navigation happens only when afterGet reports
             // success.
-            case 2: {
-                // 短信发送回调事件
+            case SMSSDK.EVENT_GET_VERIFICATION_CODE: {
                 boolean success = afterGet(result, data);
                 hideSendCodeLoading();
                 if (success) {
@@ -897,9 +896,9 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
     }
 
     private boolean afterGet(int result, Object data) {
-        // -1 is the success result. Any other result carries a Throwable in data, and its message
-        // may be a JSON body with "detail" and "status".
-        if (result == -1) {
+        // Any result other than RESULT_COMPLETE carries a Throwable in data, and its message may be
+        // a JSON body with "detail" and "status".
+        if (result == SMSSDK.RESULT_COMPLETE) {
             return true;
         } else {
             // 根据服务器返回的网络错误，给toast提示
