@@ -367,8 +367,8 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         addDisposable(RxView.clicks(authBtn)
                 .throttleFirst(1L, TimeUnit.SECONDS).subscribe(v -> {
                     Bundle bundle = new Bundle();
-                    // Opens registration with action 2 to add a phone or email login.
-                    bundle.putInt("accountVerifyAction", 2);
+                    // Opens registration to add a phone or email login.
+                    bundle.putInt("accountVerifyAction", VerifyCodeFragment.BIND_AUTH);
                     ARouterUtils.navigation(requireActivity(), "/account/RegisterActivity", bundle);
                 }));
         changeAuthTv.setText(String.format(getString(R.string.public_add_to_login_by_password), getString(R.string.public_app_name_1measure)));
@@ -947,7 +947,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         bundle.putString("emailAddress", emailAddr);
         bundle.putBoolean("isRegisterByPhone", !TextUtils.isEmpty(phoneNumber));
         if (isChangeOldAccount) {
-            bundle.putInt("accountVerifyAction", 3);
+            bundle.putInt("accountVerifyAction", VerifyCodeFragment.RESET_ACCOUNT);
             bundle.putString("accountIdAuth", idAuth);
             ARouterUtils.navigation(requireActivity(), "/account/ResetAccountActivity", bundle);
         } else {
