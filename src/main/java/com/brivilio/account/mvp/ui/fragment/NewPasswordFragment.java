@@ -21,6 +21,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.brivilio.account.R;
 import com.brivilio.account.R2;
+import com.brivilio.account.constant.Constant;
 import com.brivilio.account.di.component.DaggerNewPasswordComponent;
 import com.brivilio.account.di.module.NewPasswordModule;
 import com.brivilio.account.event.ChangePswSuccessEvent;
@@ -188,7 +189,7 @@ public class NewPasswordFragment extends AppBaseFragment<NewPasswordPresenter> i
     public void afterTextChanged(Editable s) {
         // The trimmed text must be non-empty, but the length check uses the raw text. Six spaces
         // keep the button disabled, while "a" followed by five spaces enables it.
-        if (!TextUtils.isEmpty(passwordEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= 6){
+        if (!TextUtils.isEmpty(passwordEt.getText().toString().trim()) && passwordEt.getText().toString().length() >= Constant.PASSWORD_MIN_LENGTH){
             okBtn.setEnabled(true);
         }else {
             okBtn.setEnabled(false);

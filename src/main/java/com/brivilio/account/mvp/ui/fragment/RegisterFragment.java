@@ -41,6 +41,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.brivilio.account.R;
 import com.brivilio.account.R2;
+import com.brivilio.account.constant.Constant;
 import com.brivilio.account.di.component.DaggerRegisterComponent;
 import com.brivilio.account.di.module.RegisterModule;
 import com.brivilio.account.event.BindSuccessEvent;
@@ -410,13 +411,13 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
         if (isRegisterByPhone) {
             // The length check counts the trimmed password, the same text startActivity sends.
             // Example: "  12345" fails here because "12345" has only 5 chars.
-            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
+            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= Constant.PASSWORD_MIN_LENGTH) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
             }
         } else {
-            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
+            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= Constant.PASSWORD_MIN_LENGTH) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);

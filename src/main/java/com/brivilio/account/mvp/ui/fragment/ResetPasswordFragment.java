@@ -33,6 +33,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.brivilio.account.R;
 import com.brivilio.account.R2;
+import com.brivilio.account.constant.Constant;
 import com.brivilio.account.di.component.DaggerResetPasswordComponent;
 import com.brivilio.account.di.module.ResetPasswordModule;
 import com.brivilio.account.event.ChangePswSuccessEvent;
@@ -341,13 +342,13 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
             // Next needs a non-empty trimmed account field for the current mode and a password of
             // at least 6 characters, counted after trimming, as it is sent. Only the phone, email
             // and password fields trigger this check.
-            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
+            if (!TextUtils.isEmpty(phoneNumEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= Constant.PASSWORD_MIN_LENGTH) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
             }
         } else {
-            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= 6) {
+            if (!TextUtils.isEmpty(emailAddrEt.getText().toString().trim()) && passwordEt.getText().toString().trim().length() >= Constant.PASSWORD_MIN_LENGTH) {
                 nextBtn.setEnabled(true);
             } else {
                 nextBtn.setEnabled(false);
