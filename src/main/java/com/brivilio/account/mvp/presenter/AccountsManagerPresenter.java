@@ -17,6 +17,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.brivilio.account.R;
 import com.brivilio.account.mvp.contract.AccountsManagerContract;
 import com.brivilio.account.mvp.model.entity.EmailCodeRequest;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyErrorHandleSubscriber;
 import com.brivilio.commonsdk.core.MyRxErrorHandler;
 import com.brivilio.commonsdk.entity.UserAuthBean;
@@ -116,18 +117,17 @@ public class AccountsManagerPresenter extends BasePresenter<AccountsManagerContr
         hashMap.put("idUser", idUser);
         Map<String, Object> map = new LinkedHashMap<>();
         String name = platform.getName();
-        // Platform codes are Facebook 5, SinaWeibo 4, QZone 3, Instagram 9 and Wechat 8. For any
-        // other platform no identityType key is sent.
+        // A platform not named below sends no identityType key.
         if (name.equals(Facebook.NAME)) {
-            map.put("identityType", 5);
+            map.put("identityType", LoginPlatformCode.FACEBOOK);
         } else if (name.equals(SinaWeibo.NAME)) {
-            map.put("identityType", 4);
+            map.put("identityType", LoginPlatformCode.SINA);
         } else if (name.equals(QZone.NAME)) {
-            map.put("identityType", 3);
+            map.put("identityType", LoginPlatformCode.QQ);
         } else if (name.equals(Instagram.NAME)) {
-            map.put("identityType", 9);
+            map.put("identityType", LoginPlatformCode.INSTAGRAM);
         } else if (name.equals(Wechat.NAME)) {
-            map.put("identityType", 8);
+            map.put("identityType", LoginPlatformCode.WECHAT);
         }
         // identifier is the user id from the platform's db, and credential is always sent as an
         // empty string.

@@ -58,6 +58,7 @@ import com.brivilio.account.mvp.model.entity.BindAuthBean;
 import com.brivilio.account.mvp.model.entity.EmailCodeRequest;
 import com.brivilio.account.mvp.presenter.AccountsManagerPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.entity.ErrorEvent;
@@ -172,12 +173,12 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         // for a later account change.
         for (UserAuthBean auth : auths
         ) {
-            if (auth.getIdentityType() == 0) {
+            if (auth.getIdentityType() == LoginPlatformCode.PHONE) {
                 idAuth = auth.getIdAuth();
                 setUpPhoneLayout(auth);
                 hasAuth = true;
                 break;
-            } else if (auth.getIdentityType() == 1) {
+            } else if (auth.getIdentityType() == LoginPlatformCode.EMAIL) {
                 idAuth = auth.getIdAuth();
                 setUpEmailLayout(auth);
                 hasAuth = true;
@@ -293,25 +294,24 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
 
     private void initThirdPartySwitch() {
         bindLoginTv.setText(String.format(getString(R.string.public_bind_to_login), getString(R.string.public_app_name_1measure)));
-        // Identity types map to switches: 3 QQ, 4 Weibo, 5 Facebook, 8 WeChat, 9 Instagram.
         // Switches are only turned on here, never off, so unbound ones keep the layout's default
         // state.
         for (UserAuthBean auth :
                 auths) {
             switch (auth.getIdentityType()) {
-                case 3:
+                case LoginPlatformCode.QQ:
                     qqSwitch.setChecked(true);
                     break;
-                case 4:
+                case LoginPlatformCode.SINA:
                     weiboSwitch.setChecked(true);
                     break;
-                case 5:
+                case LoginPlatformCode.FACEBOOK:
                     facebookSwitch.setChecked(true);
                     break;
-                case 9:
+                case LoginPlatformCode.INSTAGRAM:
                     instagramSwitch.setChecked(true);
                     break;
-                case 8:
+                case LoginPlatformCode.WECHAT:
                     wechatSwitch.setChecked(true);
                     break;
                 default:
@@ -335,23 +335,23 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         for (UserAuthBean auth :
                 auths) {
             switch (auth.getIdentityType()) {
-                case 3:
+                case LoginPlatformCode.QQ:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.ssdk_qq)));
                     qqSwitch.setChecked(true);
                     break;
-                case 4:
+                case LoginPlatformCode.SINA:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.ssdk_sinaweibo)));
                     weiboSwitch.setChecked(true);
                     break;
-                case 5:
+                case LoginPlatformCode.FACEBOOK:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.ssdk_facebook)));
                     facebookSwitch.setChecked(true);
                     break;
-                case 9:
+                case LoginPlatformCode.INSTAGRAM:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.ssdk_instagram)));
                     instagramSwitch.setChecked(true);
                     break;
-                case 8:
+                case LoginPlatformCode.WECHAT:
                     platformLoginTv.setText(String.format(getString(R.string.public_login_by_platform), getString(R.string.public_app_name_1measure), getString(R.string.public_wechat)));
                     wechatSwitch.setChecked(true);
                     break;
@@ -404,7 +404,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
         } else if (!TextUtils.isEmpty(emailAddr)) {
             EmailCodeRequest request = new EmailCodeRequest();
             request.setIdentifier(emailAddr);
-            request.setIdentityType(1);
+            request.setIdentityType(LoginPlatformCode.EMAIL);
             // The first step of the email flow sends an empty code.
             request.setCode("");
             request.setStep(0);
@@ -491,7 +491,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
                 // initThirdPartySwitch uses.
                 if (mPresenter != null) {
                     //取消绑定
-                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, 4);
+                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, LoginPlatformCode.SINA);
                 }
             }
         } else if (v.getId() == R.id.qq_switch) {
@@ -503,7 +503,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             } else {
                 if (mPresenter != null) {
                     // 取消绑定
-                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, 3);
+                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, LoginPlatformCode.QQ);
                 }
             }
         } else if (v.getId() == R.id.facebook_switch) {
@@ -515,7 +515,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             } else {
                 if (mPresenter != null) {
                     // 取消绑定
-                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, 5);
+                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, LoginPlatformCode.FACEBOOK);
                 }
             }
         } else if (v.getId() == R.id.instagram_switch) {
@@ -527,7 +527,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             } else {
                 if (mPresenter != null) {
                     // 取消绑定
-                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, 9);
+                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, LoginPlatformCode.INSTAGRAM);
                 }
             }
         } else if (v.getId() == R.id.wechat_switch) {
@@ -539,7 +539,7 @@ public class AccountsManagerFragment extends AppBaseFragment<AccountsManagerPres
             } else {
                 if (mPresenter != null) {
                     // 取消绑定
-                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, 8);
+                    mPresenter.unbindAuth(loginUserInfo.getUserId(), auths, LoginPlatformCode.WECHAT);
                 }
             }
         }

@@ -32,6 +32,7 @@ import com.brivilio.account.mvp.contract.BusinessAccountContract;
 import com.brivilio.account.mvp.presenter.BusinessAccountPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.ClearEditText;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.entity.ErrorEvent;
@@ -121,7 +122,7 @@ public class BusinessAccountFragment extends AppBaseFragment<BusinessAccountPres
       // The account name is trimmed; the password is sent exactly as typed.
       params.put("identifier", accountName.getText().toString().trim());
       // Same identity type value that onLoginSuccess passes to saveUserInfo.
-      params.put("identityType", 2);
+      params.put("identityType", LoginPlatformCode.USERNAME);
       params.put("credential", passwordEt.getText().toString());
       params.put("verified", "0");
       params.put(
@@ -209,7 +210,7 @@ public class BusinessAccountFragment extends AppBaseFragment<BusinessAccountPres
   @Override
   public void onLoginSuccess(LoginResponse response) {
     if (mPresenter != null) {
-      mPresenter.saveUserInfo(response, 2);
+      mPresenter.saveUserInfo(response, LoginPlatformCode.USERNAME);
     }
   }
 

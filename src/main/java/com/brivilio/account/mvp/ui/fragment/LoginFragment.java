@@ -62,6 +62,7 @@ import com.brivilio.account.mvp.contract.LoginContract;
 import com.brivilio.account.mvp.presenter.LoginPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.ClearEditText;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.constant.SPKeys;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.entity.ErrorEvent;
@@ -527,15 +528,15 @@ public class LoginFragment extends AppBaseFragment<LoginPresenter> implements Lo
 
                     Map<String, Object> params = new LinkedHashMap<>();
                     if (platformName.equals(Wechat.NAME)) {
-                        loginPlatform = 8;
+                        loginPlatform = LoginPlatformCode.WECHAT;
                     } else if (platformName.equals(QQ.NAME)) {
-                        loginPlatform = 3;
+                        loginPlatform = LoginPlatformCode.QQ;
                     } else if (platformName.equals(SinaWeibo.NAME)) {
-                        loginPlatform = 4;
+                        loginPlatform = LoginPlatformCode.SINA;
                     } else if (platformName.equals(Facebook.NAME)) {
-                        loginPlatform = 5;
+                        loginPlatform = LoginPlatformCode.FACEBOOK;
                     } else if (platformName.equals(Instagram.NAME)) {
-                        loginPlatform = 9;
+                        loginPlatform = LoginPlatformCode.INSTAGRAM;
                     }
                     params.put("identityType", loginPlatform); // 第三方登录平台标识
 
@@ -662,12 +663,12 @@ public class LoginFragment extends AppBaseFragment<LoginPresenter> implements Lo
         Map<String, Object> params = new LinkedHashMap<>();
 
         if (isChoosePhoneLogin) {
-            loginPlatform = 0; // Phone 登录标识 值为 0
+            loginPlatform = LoginPlatformCode.PHONE;
             String pCode = phoneCodeTv.getText().toString();
             params.put("identifier", pCode.substring(1, pCode.length())
                     + ":" + phoneNumEt.getText().toString().trim()); // 手机登录: 区号 + 手机号, 区号与号码之间以冒号":"分隔
         } else {
-            loginPlatform = 1; // Email 登录标识 值为 1
+            loginPlatform = LoginPlatformCode.EMAIL;
             params.put("identifier", emailAddrEt.getText().toString().trim()); // 邮箱登录: 邮箱
         }
 

@@ -52,6 +52,7 @@ import com.brivilio.account.mvp.model.entity.EmailCodeRequest;
 import com.brivilio.account.mvp.presenter.RegisterPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.ClearEditText;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.entity.ErrorEvent;
 import com.brivilio.commonsdk.event.LoginSuccessEvent;
@@ -303,7 +304,7 @@ public class RegisterFragment extends AppBaseFragment<RegisterPresenter>
                             emailCodeRequest.setIdentifier(emailAddrEt.getText().toString().trim());
                             // These request fields are fixed: identity type 1, an empty code and
                             // step 0. Only the address and language vary.
-                            emailCodeRequest.setIdentityType(1);
+                            emailCodeRequest.setIdentityType(LoginPlatformCode.EMAIL);
                             emailCodeRequest.setCode("");
                             emailCodeRequest.setStep(0);
                             emailCodeRequest.setLang(LanguageUtil.getCurrentServerLanguage());

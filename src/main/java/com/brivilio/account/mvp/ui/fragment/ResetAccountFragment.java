@@ -44,6 +44,7 @@ import com.brivilio.account.mvp.model.entity.EmailCodeRequest;
 import com.brivilio.account.mvp.presenter.ResetAccountPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.ClearEditText;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.entity.ErrorEvent;
 import com.brivilio.commonsdk.third_part_utils.RegexUtils;
 import com.brivilio.commonsdk.utils.ARouterUtils;
@@ -230,7 +231,7 @@ public class ResetAccountFragment extends AppBaseFragment<ResetAccountPresenter>
                             //发送邮箱code
                             EmailCodeRequest emailCodeRequest = new EmailCodeRequest();
                             emailCodeRequest.setIdentifier(emailAddrEt.getText().toString().trim());
-                            emailCodeRequest.setIdentityType(1); //1 email
+                            emailCodeRequest.setIdentityType(LoginPlatformCode.EMAIL);
                             emailCodeRequest.setCode("");
                             emailCodeRequest.setStep(0);
                             mPresenter.sendEmailCode(emailCodeRequest);

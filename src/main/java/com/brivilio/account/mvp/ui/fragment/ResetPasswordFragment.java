@@ -43,6 +43,7 @@ import com.brivilio.account.mvp.model.entity.EmailCodeRequest;
 import com.brivilio.account.mvp.presenter.ResetPasswordPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.ClearEditText;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.entity.ErrorEvent;
 import com.brivilio.commonsdk.third_part_utils.RegexUtils;
@@ -235,7 +236,7 @@ public class ResetPasswordFragment extends AppBaseFragment<ResetPasswordPresente
                         // opens the verify screen.
                         EmailCodeRequest emailCodeRequest = new EmailCodeRequest();
                         emailCodeRequest.setIdentifier(emailAddrEt.getText().toString().trim());
-                        emailCodeRequest.setIdentityType(1);
+                        emailCodeRequest.setIdentityType(LoginPlatformCode.EMAIL);
                         emailCodeRequest.setCode("");
                         emailCodeRequest.setStep(0);
                         mPresenter.sendEmailCode(emailCodeRequest);

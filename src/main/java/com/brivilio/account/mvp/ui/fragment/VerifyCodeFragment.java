@@ -38,6 +38,7 @@ import com.brivilio.account.mvp.presenter.VerifyCodePresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.SecurityCodeView;
 import com.brivilio.commonsdk.callback.CountTimeDownCallBack;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.database.LoginUserInfo;
 import com.brivilio.commonsdk.entity.ErrorEvent;
@@ -166,7 +167,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                 } else {
                     EmailCodeRequest request = new EmailCodeRequest();
                     request.setIdentifier(emailAddr);
-                    request.setIdentityType(1);
+                    request.setIdentityType(LoginPlatformCode.EMAIL);
                     request.setCode(securityCode.getEditContent());
                     request.setStep(1);
 
@@ -260,7 +261,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                 Map<String, Object> params = new LinkedHashMap<>();
                 if (isByPhone) { //手机号
                     // identityType 0 is phone and 1 is email, the same split used for platformId.
-                    params.put("identityType", 0);
+                    params.put("identityType", LoginPlatformCode.PHONE);
 
                     //去除手机国家代码前面的+，并加上“：”
                     String code = phoneCode.substring(1, phoneCode.length());
@@ -269,7 +270,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                     params.put("identifier", code + ":" + phoneNum);
 
                 } else {
-                    params.put("identityType", 1);
+                    params.put("identityType", LoginPlatformCode.EMAIL);
                     params.put("identifier", emailAddr);
                 }
 
@@ -297,14 +298,14 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
 
             Map<String, Object> auth = new LinkedHashMap<>();
             if (isByPhone) { //手机号
-                auth.put("identityType", 0);
+                auth.put("identityType", LoginPlatformCode.PHONE);
 
                 //去除手机国家代码前面的+，并加上“：”
                 String code = phoneCode.substring(1, phoneCode.length());
                 auth.put("identifier", code + ":" + phoneNum);
 
             } else {
-                auth.put("identityType", 1);
+                auth.put("identityType", LoginPlatformCode.EMAIL);
                 auth.put("identifier", emailAddr);
             }
 
@@ -529,7 +530,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                     setInfoTip(0);
                     if (isByPhone) {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("platformId", 0);
+                        bundle.putInt("platformId", LoginPlatformCode.PHONE);
 
                         //去除手机国家代码前面的+，并加上“：”
                         String code = phoneCode.substring(1, phoneCode.length());
@@ -541,7 +542,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("emailAddress", emailAddr);
-                        bundle.putInt("platformId", 1);
+                        bundle.putInt("platformId", LoginPlatformCode.EMAIL);
                         bundle.putString("platformName", "Email");
                         bundle.putString("identifier", emailAddr);
                         bundle.putString("accountPassword", password);
@@ -557,7 +558,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                         setInfoTip(0);
                         if (isByPhone) {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("platformId", 0);
+                            bundle.putInt("platformId", LoginPlatformCode.PHONE);
 
                             //去除手机国家代码前面的+，并加上“：”
                             String code = phoneCode.substring(1, phoneCode.length());
@@ -568,7 +569,7 @@ public class VerifyCodeFragment extends AppBaseFragment<VerifyCodePresenter> imp
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putString("emailAddress", emailAddr);
-                            bundle.putInt("platformId", 1);
+                            bundle.putInt("platformId", LoginPlatformCode.EMAIL);
                             bundle.putString("identifier", emailAddr);
                             bundle.putString("accountPassword", password);
                             bundle.putString("platformName", "Email");

@@ -32,6 +32,7 @@ import com.brivilio.account.mvp.presenter.VerifyOldAccountPresenter;
 import com.brivilio.account.mvp.ui.AppBaseFragment;
 import com.brivilio.commonres.widge.SecurityCodeView;
 import com.brivilio.commonsdk.callback.CountTimeDownCallBack;
+import com.brivilio.commonsdk.constant.LoginPlatformCode;
 import com.brivilio.commonsdk.core.MyApplication;
 import com.brivilio.commonsdk.entity.ErrorEvent;
 import com.brivilio.commonsdk.entity.LoginUserInfoResponse;
@@ -148,7 +149,7 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
                     emailCodeRequest.setIdentifier(emailAddr);
                     // The phone path sends identityType 0 and this email path sends 1, matching
                     // verifyCodeSuccess.
-                    emailCodeRequest.setIdentityType(1);
+                    emailCodeRequest.setIdentityType(LoginPlatformCode.EMAIL);
                     emailCodeRequest.setCode(securityCode.getEditContent());
                     emailCodeRequest.setStep(1);
                     mPresenter.verifyEmailCode(emailCodeRequest);
@@ -302,13 +303,13 @@ public class VerifyOldAccountFragment extends AppBaseFragment<VerifyOldAccountPr
         if(mPresenter != null) {
             Map<String, Object> checkMap = new LinkedHashMap<>();
             if(isByPhone){
-                checkMap.put("identityType", 0);
+                checkMap.put("identityType", LoginPlatformCode.PHONE);
                 String areaCodeS = phoneCode.substring(1,phoneCode.length());
                 // The identifier is built as area code without its first character, a colon, and
                 // the number. For example, "+86" and "13812345678" give "86:13812345678".
                 checkMap.put("identifier", areaCodeS+":"+phoneNum);
             }else {
-                checkMap.put("identityType", 1);
+                checkMap.put("identityType", LoginPlatformCode.EMAIL);
                 checkMap.put("identifier", emailAddr);
             }
             mPresenter.checkUserExist(checkMap);
