@@ -58,7 +58,8 @@ public class AdjustmentLevelView extends View {
     }
 
     /**
-     * Moves the bubble for a tilt of x degrees (left/right) and y degrees (forward/back).
+     * Moves the bubble for a tilt of x degrees forward/back and y degrees left/right, as
+     * SensorControl reports them: y moves the bubble sideways and x moves it up or down.
      */
     public void invalidateView(float x, float y) {
         angleX = x;
