@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -471,9 +472,10 @@ public class Hashon {
                 return object;
             } else if (Collection.class.isAssignableFrom(type)) {
                 Class<Collection<Object>> returnClazz = (Class<Collection<Object>>) type;
-                // type must be a concrete class with a public no-argument constructor, e.g.
-                // ArrayList rather than List.
-                Collection<Object> collection = returnClazz.newInstance();
+                // A type that ArrayList or HashSet fits, such as List, Set or Collection, gets one of
+                // those; any other type must be a concrete class with a public no-argument constructor.
+                Collection<Object> collection = type.isAssignableFrom(ArrayList.class) ? new ArrayList<>()
+                        : type.isAssignableFrom(HashSet.class) ? new HashSet<>() : returnClazz.newInstance();
                 Type rawType = null;
                 if (parameterized != null && parameterized.length > 0) {
                     rawType = parameterized[0];
@@ -505,7 +507,8 @@ public class Hashon {
                 return collection;
             } else if (Map.class.isAssignableFrom(type)) {
                 Class<Map<Object, Object>> returnClazz = (Class<Map<Object, Object>>) type;
-                Map<Object, Object> map = returnClazz.newInstance();
+                // A type that HashMap fits, such as Map, gets one; any other type must be concrete.
+                Map<Object, Object> map = type.isAssignableFrom(HashMap.class) ? new HashMap<>() : returnClazz.newInstance();
                 Type keyType = null;
                 Type valType = null;
                 // Keys and values are only converted when both type arguments are known.
