@@ -15,7 +15,7 @@ import okhttp3.Response;
 
 /**
  * Adds form and JSON headers and Basic credentials to a request. When extraParams is set, it
- * merges them into the query for GET or into a form body otherwise.
+ * merges them into a form body, or into the query for GET and any other body.
  */
 public class HttpsParamsInterceptor implements Interceptor {
 
@@ -62,17 +62,15 @@ public class HttpsParamsInterceptor implements Interceptor {
                 for (int i = 0; i < formBody.size(); i++) {
                     bodyBuilder.add(formBody.name(i), formBody.value(i));
                 }
-                // post() also switches the method to POST, whatever it was before.
-                requestBuilder.post(bodyBuilder.build());
+                requestBuilder.method(request.method(), bodyBuilder.build());
             } else {
-                /* 其他请求不判断类型，直接以表单提交新的参数 */
-                FormBody.Builder bodyBuilder = new FormBody.Builder();
+                // Any other body, such as JSON, and the method are kept; the extra parameters go
+                // into the query as for GET.
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
                 for (String key : extraParams.keySet()) {
-                    bodyBuilder.add(key, String.valueOf(extraParams.get(key)));
+                    urlBuilder.addQueryParameter(key, String.valueOf(extraParams.get(key)));
                 }
-                // Any original body, such as JSON, is replaced by a form body holding only
-                // extraParams, and the method becomes POST.
-                requestBuilder.post(bodyBuilder.build());
+                requestBuilder.url(urlBuilder.build());
             }
 
             return chain.proceed(requestBuilder.build());
