@@ -362,8 +362,9 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
 
     /**
      * Builds the viewer url from gender, weight with "KG", height with "CM", the current time,
-     * objUrl and every clothSize pair. Only the comma "code:value" format parses; anything else
-     * returns "", which the caller treats as an error.
+     * objUrl and every clothSize entry. clothSize is read as getCountrySizeInfo reads it: first as
+     * a JSON list, each meaId with its cm value, else as the comma "code:value" format. Anything
+     * that parses as neither returns "", which the caller treats as an error.
      */
     private String handleObjNameTo3DUrl(RecordEntity recordEntity, String objUrl) {
         try {
@@ -375,13 +376,23 @@ public class Mode3DPresenter extends BasePresenter<Mode3DContract.Model, Mode3DC
             String webUrl = "https://www.measure.example/3d4app/index.html?targetpage=index&gender="
                     + gender + "&weight=" + weight + "KG&height=" + height + "CM&timeadd=" + System.currentTimeMillis();
             webUrl += "&objdir=" + objUrl + "&";
-            String[] clothSizeArr = clothSize.split(",");
-            for (String sizeStr : clothSizeArr) {
-                String sizeCode = sizeStr.split(":")[0];
-                float sizeVal = Float.parseFloat(sizeStr.split(":")[1]);
-                // Example: clothSize "a:1,b:2.5" appends "a=1.0&b=2.5&", since values pass through
-                // Float.
-                webUrl += sizeCode + "=" + sizeVal + "&";
+            try {
+                // The meaId is kept whole, as the comma form's codes are, e.g. "fsize01_010=80.0&".
+                // A null list from empty input throws and lands in the comma form.
+                List<MeasurementEntity> listSize = new Gson().fromJson(clothSize, new TypeToken<List<MeasurementEntity>>() {
+                }.getType());
+                for (MeasurementEntity measurementEntity : listSize) {
+                    webUrl += measurementEntity.getMeaId() + "=" + measurementEntity.getMeaValueCM() + "&";
+                }
+            } catch (Exception e) {
+                String[] clothSizeArr = clothSize.split(",");
+                for (String sizeStr : clothSizeArr) {
+                    String sizeCode = sizeStr.split(":")[0];
+                    float sizeVal = Float.parseFloat(sizeStr.split(":")[1]);
+                    // Example: clothSize "a:1,b:2.5" appends "a=1.0&b=2.5&", since values pass
+                    // through Float.
+                    webUrl += sizeCode + "=" + sizeVal + "&";
+                }
             }
             // Drops the final "&".
             return webUrl.substring(0, webUrl.length() - 1);
