@@ -476,8 +476,9 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
 
     /**
      * Builds the 3D viewer URL from recordBean's gender, weight, height and clothSize. A null
-     * clothSize returns objName unchanged, and any exception returns "". For example, clothSize
-     * "A:80,B:90" appends "A=80.0&B=90.0&", and the final "&" is then cut off.
+     * clothSize returns objName unchanged, and any other exception returns "". clothSize is read
+     * as a JSON list first, else in the comma form: "A:80,B:90" appends "A=80.0&B=90.0&", and the
+     * final "&" is then cut off.
      */
     private String handleObjNameTo3DUrl(String objName) {
         String url3D = "";
@@ -494,12 +495,22 @@ public class TabMeasurementsFragment extends WebBaseFragment<TabMeasurementsPres
                     "&objdir=" + objName +
                     "&";
 
-            for (String sizeStr : sizeStrs) {
-                String sizeCode = sizeStr.split(":")[0];
-                float sizeCmVal = Float.parseFloat(sizeStr.split(":")[1]);
-                String sizeInchVal = CalcUnit.cm2inch(Float.parseFloat(sizeStr.split(":")[1]));
+            try {
+                // A JSON list of MeasurementEntity, as handleRecordBean reads it first, gives each
+                // meaId with its cm value; a parse that throws falls back to the comma form.
+                List<MeasurementEntity> measureSizes = new Gson().fromJson(sizes, new TypeToken<List<MeasurementEntity>>() {
+                }.getType());
+                for (MeasurementEntity myMeasureEnt : measureSizes) {
+                    url3D += myMeasureEnt.getMeaId() + "=" + myMeasureEnt.getMeaValueCM() + "&";
+                }
+            } catch (Exception e) {
+                for (String sizeStr : sizeStrs) {
+                    String sizeCode = sizeStr.split(":")[0];
+                    float sizeCmVal = Float.parseFloat(sizeStr.split(":")[1]);
+                    String sizeInchVal = CalcUnit.cm2inch(Float.parseFloat(sizeStr.split(":")[1]));
 
-                url3D += sizeCode + "=" + sizeCmVal + "&";
+                    url3D += sizeCode + "=" + sizeCmVal + "&";
+                }
             }
             return Url3DUtil.handleUrl3D(url3D.substring(0, url3D.length() - 1));
         } catch (Exception e) {
