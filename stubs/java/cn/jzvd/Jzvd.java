@@ -4,17 +4,20 @@ package cn.jzvd;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.TextureView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
  * A video player view: it records its data source and playing state and drives a
- * {@link JZMediaInterface} of the class given to {@link #setUp}. One player plays at a time
- * (the static current one); a player can take the whole screen and give it back.
+ * {@link JZMediaInterface} of the class given to {@link #setUp}, which draws the picture on the
+ * {@link #textureView} added under the other children when a video first starts. One player plays
+ * at a time (the static current one); a player can take the whole screen and give it back.
  */
-public abstract class Jzvd extends FrameLayout {
+public abstract class Jzvd extends FrameLayout implements TextureView.SurfaceTextureListener {
     public static final int SCREEN_NORMAL = 0;
     public static final int SCREEN_FULLSCREEN = 1;
 
@@ -33,6 +36,7 @@ public abstract class Jzvd extends FrameLayout {
     public JZDataSource jzDataSource;
     public Class<?> mediaInterfaceClass;
     public JZMediaInterface mediaInterface;
+    public TextureView textureView;
 
     private ViewGroup normalParent;
     private int normalIndex;
@@ -69,8 +73,36 @@ public abstract class Jzvd extends FrameLayout {
             onError(0, 0);
             return;
         }
+        if (textureView == null) {
+            textureView = new TextureView(getContext());
+            textureView.setSurfaceTextureListener(this);
+            addView(textureView, 0, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         setState(STATE_PREPARING);
         mediaInterface.prepare();
+    }
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        if (mediaInterface != null) {
+            mediaInterface.setSurface(surface);
+        }
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        if (mediaInterface != null) {
+            mediaInterface.setSurface(null);
+        }
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture surface) {
     }
 
     public void onPrepared() {

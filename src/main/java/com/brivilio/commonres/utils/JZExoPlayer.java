@@ -1,19 +1,23 @@
 package com.brivilio.commonres.utils;
 
+import android.graphics.SurfaceTexture;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.Surface;
 
 import cn.jzvd.JZMediaInterface;
 import cn.jzvd.Jzvd;
 
 /**
- * The players' media engine, over android.media.MediaPlayer: plays the player's data source and
- * reports prepared, completion and errors back to the player view.
+ * The players' media engine, over android.media.MediaPlayer: plays the player's data source, draws
+ * the picture on the player view's texture and reports prepared, completion and errors back to the
+ * player view.
  */
 public class JZExoPlayer extends JZMediaInterface {
 
     private MediaPlayer mediaPlayer;
+    private Surface surface;
 
     public JZExoPlayer(Jzvd jzvd) {
         super(jzvd);
@@ -28,6 +32,9 @@ public class JZExoPlayer extends JZMediaInterface {
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
         mediaPlayer.setLooping(jzvd.jzDataSource.looping);
+        if (jzvd.textureView.isAvailable()) {
+            setSurface(jzvd.textureView.getSurfaceTexture());
+        }
         mediaPlayer.setOnPreparedListener(mp -> jzvd.onPrepared());
         mediaPlayer.setOnCompletionListener(mp -> jzvd.onCompletion());
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
@@ -79,6 +86,22 @@ public class JZExoPlayer extends JZMediaInterface {
             player.setOnCompletionListener(null);
             player.setOnErrorListener(null);
             player.release();
+        }
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
+    }
+
+    @Override
+    public void setSurface(SurfaceTexture texture) {
+        Surface old = surface;
+        surface = texture != null ? new Surface(texture) : null;
+        if (mediaPlayer != null) {
+            mediaPlayer.setSurface(surface);
+        }
+        if (old != null) {
+            old.release();
         }
     }
 
