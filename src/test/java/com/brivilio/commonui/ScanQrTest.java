@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.brivilio.commonsdk.utils.qrcode.BarcodeUtils;
 import com.brivilio.commonui.mvp.model.entity.CompanyInfo;
 import com.brivilio.commonui.mvp.ui.activity.ScanQRCodeActivity;
+import com.brivilio.commonui.mvp.ui.fragment.ScanQRCodeFragment;
 import com.brivilio.imeasure.AppRun;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A saved record sent to a company, chosen by a QR code in a picked image or from the company list. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +125,46 @@ public class ScanQrTest {
         list.scrollToPosition(1);
         ResultTest.row(run, list, 1).performClick();
         assertEquals(run.app.getString(R.string.public_push_success), confirmPush(again));
+    }
+
+    @Test
+    public void companyPageThatFailedOnTheServerIsAskedForAgainOnRetry() throws Exception {
+        int pageSize = ScanQRCodeFragment.LOAD_MORE_COMPANY_COUNT;
+        ScanQRCodeFragment.LOAD_MORE_COMPANY_COUNT = 1; // a company a page: the list loads more as it is shown
+        try {
+            Activity result = ResultTest.savedResult(run, "u-c6b");
+            ResultTest.page(result, "pageLoaded");
+            Toolbar bar = result.findViewById(R.id.public_toolbar);
+            assertTrue(run.await(10, () -> bar.getMenu().findItem(R.id.action_scan).isEnabled()));
+            Thread.sleep(1100);
+            bar.getMenu().performIdentifierAction(R.id.action_scan, 0);
+            Intent[] started = new Intent[1];
+            assertTrue(run.await(10, () -> (started[0] = shadowOf(run.app).getNextStartedActivity()) != null && started[0].getComponent() != null));
+            Activity scan = run.open(started[0]);
+            run.server.down = true; // the next page's request fails
+            RecyclerView list = scan.findViewById(R.id.company_list);
+            BaseQuickAdapter<?, ?> companies = (BaseQuickAdapter<?, ?>) list.getAdapter();
+            View[] footer = new View[1];
+            assertTrue(run.await(10, () -> (footer[0] = footer(list, companies)) != null
+                    && footer[0].findViewById(R.id.load_more_load_fail_view).getVisibility() == View.VISIBLE));
+            run.server.down = false;
+            footer[0].performClick(); // retry
+            assertTrue(run.await(10, () -> (footer[0] = footer(list, companies)) != null
+                    && footer[0].findViewById(R.id.load_more_load_end_view).getVisibility() == View.VISIBLE));
+            List<String> names = new ArrayList<>();
+            for (Object c : companies.getData()) names.add(((CompanyInfo) c).getCorpname());
+            assertEquals("[Tailor Ltd, Fit Shop, Suits & Co]", names.toString());
+        } finally {
+            ScanQRCodeFragment.LOAD_MORE_COMPANY_COUNT = pageSize;
+        }
+    }
+
+    /** The list's load-more footer, once laid out as on a phone's screen, or null while it is not shown. */
+    private static View footer(RecyclerView list, BaseQuickAdapter<?, ?> companies) {
+        list.scrollToPosition(companies.getData().size());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(companies.getData().size());
+        return holder == null ? null : holder.itemView;
     }
 }

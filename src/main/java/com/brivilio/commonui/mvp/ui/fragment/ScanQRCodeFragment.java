@@ -176,8 +176,8 @@ public class ScanQRCodeFragment extends AppBaseFragment<ScanQRCodePresenter>
         });
         companyList.setAdapter(adapter);
 
-        // page holds the last page asked for. The first load uses getCompanyList, and each
-        // load-more then asks for page 2, 3 and so on.
+        // page holds the last page that loaded. The first load uses getCompanyList, and each
+        // load-more then asks for the page after it: 2, 3 and so on.
         page = 1;
         if (mPresenter != null) {
             mPresenter.getCompanyList();
@@ -185,12 +185,11 @@ public class ScanQRCodeFragment extends AppBaseFragment<ScanQRCodePresenter>
     }
 
     private void getMoreCompanies() {
-        // When offline, page is left unchanged and the footer shows a failure, so a retry asks for
-        // the same page again.
+        // page advances only when the next page loads (onGetMoreCompanySuccess). When offline or
+        // when the server fails, the footer shows a failure, so a retry asks for the same page again.
         if (NetworkUtils.isConnected()) {
             if (mPresenter != null) {
-                page++;
-                mPresenter.getMoreCompanyList(page);
+                mPresenter.getMoreCompanyList(page + 1);
             }
         } else {
             ToastUtils.showShort(R.string.connect_exception);
@@ -394,6 +393,7 @@ public class ScanQRCodeFragment extends AppBaseFragment<ScanQRCodePresenter>
 
     @Override
     public void onGetMoreCompanySuccess() {
+        page++;
         adapter.loadMoreComplete();
     }
 
