@@ -2,6 +2,7 @@ package com.brivilio.commonui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,5 +169,21 @@ public class ScanQrTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(companies.getData().size());
         return holder == null ? null : holder.itemView;
+    }
+
+    @Test
+    public void leavingWhileAPickedImageIsReadEndsQuietly() throws Exception {
+        Activity result = ResultTest.savedResult(run, "u-c6c");
+        ResultTest.page(result, "pageLoaded");
+        Activity scan = scan(result);
+        Bitmap blank = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xffffffff);
+        pick(scan, blank);
+        scan.onBackPressed(); // while the image is read
+        run.screens.get(run.screens.size() - 1).pause().stop().destroy();
+        Thread.sleep(3000); // reading the image
+        run.idle();
+        File[] crashes = new File(run.app.getFilesDir(), "crash").listFiles(); // the app's record of each crash
+        if (crashes != null && crashes.length > 0) fail(new String(Files.readAllBytes(crashes[0].toPath())));
     }
 }

@@ -296,12 +296,25 @@ public class ScanQRCodeFragment extends AppBaseFragment<ScanQRCodePresenter>
                 //在线程中识别编码
                 asyncThread(() -> {
                     // Only the decoded result goes back to the UI thread. There startPushing also
-                    // dismisses the loading dialog shown above.
-                    final Result result = CodeUtils.parseCode(FileUtil.getFileAbsolutePathFromUri(requireActivity(), data.getData()));
-                    requireActivity().runOnUiThread(new Runnable() {
+                    // dismisses the loading dialog shown above; a decode that throws counts as no
+                    // code found. Once the screen is gone, nothing is shown.
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    Result decoded = null;
+                    try {
+                        decoded = CodeUtils.parseCode(FileUtil.getFileAbsolutePathFromUri(activity, data.getData()));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    final Result result = decoded;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            startPushing(result);
+                            if (getActivity() != null) {
+                                startPushing(result);
+                            }
                         }
                     });
                 });
